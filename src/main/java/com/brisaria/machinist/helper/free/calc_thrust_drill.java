@@ -714,7 +714,7 @@ _ft_mm = 4.85;
  }else if(_dia>7.2 && _dia<=8.0) { 
 _ft_mm = 5.28;
  }else if(_dia>8.0 && _dia<=8.8) { 
-_ft_mm = 5.96;
+_ft_mm = 5.70;
  }else if(_dia>8.8 && _dia<=9.5) { 
 _ft_mm = 6.06;
  }else if(_dia>9.5 && _dia<=11.0) { 
@@ -1063,7 +1063,7 @@ _ff_inch = 0.068;
 
 case 48:
 this.state = 51;
-_kd_inch = (int) (0);
+_ff_inch = 0.076;
  if (true) break;
 
 case 50:

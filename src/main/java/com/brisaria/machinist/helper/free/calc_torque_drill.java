@@ -1042,7 +1042,7 @@ _ff_inch = 0.068;
 
 case 48:
 this.state = 51;
-_kd_inch = (int) (0);
+_ff_inch = 0.076;
  if (true) break;
 
 case 50:

@@ -2804,11 +2804,12 @@ double _half_thread_height = 0;
 double _d3_offset = 0;
 double _d1_offset = 0;
 // intermediate values are rounded by formatting with NumberFormat2 and parsing back
-_pitch_tolerance = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(anywheresoftware.b4a.keywords.Common.Power(_dbsc,1/(double)3)*0.0015+anywheresoftware.b4a.keywords.Common.Sqrt(_p*9)*0.0015+anywheresoftware.b4a.keywords.Common.Power(_p,2/(double)3)*0.015,(int) (0),(int) (6),(int) (6),anywheresoftware.b4a.keywords.Common.False));
-// es is 0.3 × the pitch tolerance at 4 places: 0.0011961 becomes 0.0012.
+_pitch_tolerance = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(anywheresoftware.b4a.keywords.Common.Power(_dbsc,1/(double)3)*0.0015+anywheresoftware.b4a.keywords.Common.Sqrt(_dbsc)*0.0015+anywheresoftware.b4a.keywords.Common.Power(_p,2/(double)3)*0.015,(int) (0),(int) (6),(int) (6),anywheresoftware.b4a.keywords.Common.False));
+// The length of engagement is the basic major diameter, as in the standard's tables. es is 0.3 ×
+// the pitch tolerance at 4 places: 0.0011193 becomes 0.0011.
 _es = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pitch_tolerance*0.3,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False));
 mostCurrent._lbl_es_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_es,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
-// 0.25 − 0.0012 = 0.2488. Every later _2a value is measured down from this figure, not from _dbsc.
+// 0.25 − 0.0011 = 0.2489. Every later _2a value is measured down from this figure, not from _dbsc.
 _dmax_2a = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_dbsc-_es,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False));
 anywheresoftware.b4a.keywords.Common.LogImpl("461669384","Dmax_2a = "+BA.NumberToString(_dmax_2a),0);
 mostCurrent._lbl_dmax_2a.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_dmax_2a,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
@@ -2817,22 +2818,22 @@ _dmin_2a = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2
 anywheresoftware.b4a.keywords.Common.LogImpl("461669390","Dmin_2a = "+BA.NumberToString(_dmin_2a),0);
 mostCurrent._lbl_dmin_2a.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_dmin_2a,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
 // The value is halved here and doubled on the next line. At 6 places, 0.05 × 0.64951905 / 2 =
-// 0.016238, which gives d2max = 0.2488 − 0.032476 = 0.2163.
+// 0.016238, which gives d2max = 0.2489 − 0.032476 = 0.2164.
 _half_thread_height = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.64951905/2,(int) (0),(int) (6),(int) (6),anywheresoftware.b4a.keywords.Common.False));
 _d2max_2a = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_dmax_2a-_half_thread_height*2,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False));
 anywheresoftware.b4a.keywords.Common.LogImpl("461669396","D2Max_2a = "+BA.NumberToString(_d2max_2a),0);
 mostCurrent._lbl_d2max_2a.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_d2max_2a,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
-// This uses the 6-place pitch tolerance, not the 4-place es: 0.2163 − 0.003987 = 0.2123.
+// This uses the 6-place pitch tolerance, not the 4-place es: 0.2164 − 0.003731 = 0.2127.
 _d2min_2a = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_d2max_2a-_pitch_tolerance,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False));
 anywheresoftware.b4a.keywords.Common.LogImpl("461669400","D2Min_2a = "+BA.NumberToString(_d2min_2a),0);
 mostCurrent._lbl_d2min_2a.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_d2min_2a,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
-_d3_offset = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*1.19078493,(int) (0),(int) (6),(int) (6),anywheresoftware.b4a.keywords.Common.False));
-// 0.05 × 1.19078493 = 0.059539, so d3max = 0.2488 − 0.059539 = 0.1893.
+_d3_offset = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*1.2268694,(int) (0),(int) (6),(int) (6),anywheresoftware.b4a.keywords.Common.False));
+// 0.05 × 1.2268694 = 0.061343, so d3max = 0.2489 − 0.061343 = 0.1876.
 _d3max_2a = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_dmax_2a-_d3_offset,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False));
 anywheresoftware.b4a.keywords.Common.LogImpl("461669406","D3max_2A = "+BA.NumberToString(_d3max_2a),0);
 mostCurrent._lbl_d3max_2a.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_d3max_2a,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
 _d1_offset = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*1.08253175,(int) (0),(int) (6),(int) (6),anywheresoftware.b4a.keywords.Common.False));
-// 0.05 × 1.08253175 = 0.054127, so d1max = 0.2488 − 0.054127 = 0.1947. _calculate_2b computes this
+// 0.05 × 1.08253175 = 0.054127, so d1max = 0.2489 − 0.054127 = 0.1948. _calculate_2b computes this
 // same offset again on its own.
 _d1max_2a = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_dmax_2a-_d1_offset,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False));
 anywheresoftware.b4a.keywords.Common.LogImpl("461669412","D1max_2A = "+BA.NumberToString(_d1max_2a),0);
@@ -2859,7 +2860,7 @@ mostCurrent._edt_custom_wire.setText(BA.ObjectToCharSequence(anywheresoftware.b4
 _custom_wire = _p*0.9;
 // The over-wire reading is pitch diameter minus 0.86603 × p plus three wire diameters. It is
 // computed once with the maximum and once with the minimum _2a pitch diameter. For 1/4-20 with the
-// capped 0.045 wire, the maximum is 0.2163 − 0.0433 + 0.135 = 0.3080.
+// capped 0.045 wire, the maximum is 0.2164 − 0.0433 + 0.135 = 0.3081.
 mostCurrent._lbl_custom_max_overwire.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2((_d2max_2a-_p*0.86603+_custom_wire*3),(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._lbl_custom_min_overwire.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2((_d2min_2a-_p*0.86603+_custom_wire*3),(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
  }else {
@@ -2886,8 +2887,8 @@ mostCurrent._lbl_custom_min_overwire.setText(BA.ObjectToCharSequence(""));
 _best_wire_size = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.57735,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False));
 anywheresoftware.b4a.keywords.Common.LogImpl("461800461","Best Wire Size = "+BA.NumberToString(_best_wire_size),0);
 mostCurrent._lbl_best_wire.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_best_wire_size,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
-// For 1/4-20 (d2max 0.2163, d2min 0.2123, p 0.05) the best-wire readings are 0.2163 − 0.0433 +
-// 0.0867 = 0.2597 and 0.2557.
+// For 1/4-20 (d2max 0.2164, d2min 0.2127, p 0.05) the best-wire readings are 0.2164 − 0.0433 +
+// 0.0867 = 0.2598 and 0.2561.
 mostCurrent._lbl_best_max_overwire.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2((_d2max_2a-_p*0.86603+_best_wire_size*3),(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._lbl_best_min_overwire.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2((_d2min_2a-_p*0.86603+_best_wire_size*3),(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
  };
@@ -2903,7 +2904,7 @@ double _d1_offset = 0;
 double _d1_tolerance = 0;
 double _d2_offset = 0;
 double _d2_tolerance = 0;
-_pitch_tolerance = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(anywheresoftware.b4a.keywords.Common.Power(_dbsc,1/(double)3)*0.0015+anywheresoftware.b4a.keywords.Common.Sqrt(_p*9)*0.0015+anywheresoftware.b4a.keywords.Common.Power(_p,2/(double)3)*0.015,(int) (0),(int) (6),(int) (6),anywheresoftware.b4a.keywords.Common.False));
+_pitch_tolerance = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(anywheresoftware.b4a.keywords.Common.Power(_dbsc,1/(double)3)*0.0015+anywheresoftware.b4a.keywords.Common.Sqrt(_dbsc)*0.0015+anywheresoftware.b4a.keywords.Common.Power(_p,2/(double)3)*0.015,(int) (0),(int) (6),(int) (6),anywheresoftware.b4a.keywords.Common.False));
 _d1_offset = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*1.08253175,(int) (0),(int) (6),(int) (6),anywheresoftware.b4a.keywords.Common.False));
 // Below 0.138, the d1 values keep 6 places internally and are shown to 4. From 0.138 up (6-32 and
 // larger) they are rounded and shown to 3. For 1/4-20, d1min is 0.25 − 0.054127 = 0.195873, which
@@ -2924,7 +2925,7 @@ _d1max_2b = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat
 anywheresoftware.b4a.keywords.Common.LogImpl("461734932","D1max_2B = "+BA.NumberToString(_d1max_2b),0);
 mostCurrent._lbl_d1max_2b.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_d1max_2b,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
  }else if(_dbsc>=0.138) { 
-_d1max_2b = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_d1min_2b+_d1_tolerance,(int) (0),(int) (3),(int) (3),anywheresoftware.b4a.keywords.Common.False));
+_d1max_2b = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_dbsc-_d1_offset+_d1_tolerance,(int) (0),(int) (3),(int) (3),anywheresoftware.b4a.keywords.Common.False));
 anywheresoftware.b4a.keywords.Common.LogImpl("461734936","D1max_2B = "+BA.NumberToString(_d1max_2b),0);
 mostCurrent._lbl_d1max_2b.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_d1max_2b,(int) (0),(int) (3),(int) (3),anywheresoftware.b4a.keywords.Common.False)));
  };
@@ -2934,9 +2935,10 @@ _d2_offset = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberForma
 _d2min_2b = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_dbsc-_d2_offset,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False));
 anywheresoftware.b4a.keywords.Common.LogImpl("461734943","D2min_2B= "+BA.NumberToString(_d2min_2b),0);
 mostCurrent._lbl_d2min_2b.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_d2min_2b,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
-// 1.3 × 0.003987 = 0.005183, so d2max = 0.2175 + 0.005183 = 0.2227.
+// The maxima add their tolerance to the unrounded minimum: 1.3 × 0.003731 = 0.00485, so d2max =
+// 0.25 − 0.032476 + 0.00485 = 0.2224 (and d1max = 0.195873 + 0.0115 = 0.207).
 _d2_tolerance = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_pitch_tolerance*1.3,(int) (0),(int) (6),(int) (6),anywheresoftware.b4a.keywords.Common.False));
-_d2max_2b = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_d2min_2b+_d2_tolerance,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False));
+_d2max_2b = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_dbsc-_d2_offset+_d2_tolerance,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False));
 anywheresoftware.b4a.keywords.Common.LogImpl("461734949","D2max_2B= "+BA.NumberToString(_d2max_2b),0);
 mostCurrent._lbl_d2max_2b.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_d2max_2b,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
 return "";
@@ -2944,10 +2946,13 @@ return "";
 /**
  * Writes _dbsc at 4 places and _p at 5 into the edit fields. The text-changed handlers read these
  * fields back. A pitch such as 1/72, held at 8 places as 0.01388889, appears there as 0.01389.
+ * The pitch text is made first, since the handler of the diameter field reloads _p from the old
+ * pitch field.
  */
 public static String  _calculate_common_2ab() throws Exception{
+String _p_text = anywheresoftware.b4a.keywords.Common.NumberFormat2(_p,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._edt_dbsc.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_dbsc,(int) (0),(int) (4),(int) (4),anywheresoftware.b4a.keywords.Common.False)));
-mostCurrent._edt_p.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
+mostCurrent._edt_p.setText(BA.ObjectToCharSequence(_p_text));
 return "";
 }
 /**

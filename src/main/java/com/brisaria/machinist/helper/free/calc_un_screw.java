@@ -944,15 +944,15 @@ public static String  _calculate_data() throws Exception{
 // thread profile dimensions as multiples of the pitch P
 mostCurrent._lbl_p_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
 // With 20 TPI, P = 0.05 and this label shows 0.05 × 0.86603 = 0.0433015 as 0.04330. The other
-// labels follow the same pattern: 0.05 × 0.59539 gives 0.02977, and 0.05 × 0.125 gives 0.00625.
+// labels follow the same pattern: 0.05 × 0.61343 gives 0.03067, and 0.05 × 0.125 gives 0.00625.
 mostCurrent._lbl_v_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.86603,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._lbl_d_ext_int_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.54127,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._lbl_flat_root_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.125,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._lbl_max_root_r_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.14434,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._lbl_addendum_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.324760,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
-mostCurrent._lbl_depth_unr_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.59539,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
+mostCurrent._lbl_depth_unr_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.61343,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._lbl_trunc_root_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.21651,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
-mostCurrent._lbl_trunc_unr_root_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.162380,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
+mostCurrent._lbl_trunc_unr_root_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.14434,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
 // This factor equals the one on the next line, so these two labels always show the same value.
 mostCurrent._lbl_trunc_crest_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.108250,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));
 mostCurrent._lbl_trunc_int_root_show.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat2(_p*0.10825,(int) (0),(int) (5),(int) (5),anywheresoftware.b4a.keywords.Common.False)));

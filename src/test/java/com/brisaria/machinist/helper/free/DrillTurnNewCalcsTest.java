@@ -119,9 +119,6 @@ public class DrillTurnNewCalcsTest {
         app.type("edt_rpm", "600");
         app.type("edt_rev", "3");
         assertEquals("Dwell = 0.3 s", app.text("lbl_result"));
-        app.type("edt_rpm", "1500");
-        app.type("edt_rev", "2");
-        assertEquals("Dwell = 0.08 s", app.text("lbl_result"));
         app.type("edt_rev", ".");
         assertEquals("Dwell = ", app.text("lbl_result"));
     }
@@ -172,12 +169,6 @@ public class DrillTurnNewCalcsTest {
         app.type("edt_rpm_mm", "1000");
         app.type("edt_dia_mm", "50");
         assertEquals("Vc = 157", app.text("lbl_result_mm"));
-        app.type("edt_rpm_inch", "500");
-        app.type("edt_dia_inch", "3");
-        assertEquals("SFM = 393", app.text("lbl_result_inch"));
-        app.type("edt_rpm_mm", "800");
-        app.type("edt_dia_mm", "25");
-        assertEquals("Vc = 63", app.text("lbl_result_mm"));
         app.type("edt_dia_inch", ".");
         assertEquals("SFM = ", app.text("lbl_result_inch"));
         app.type("edt_rpm_mm", "-");

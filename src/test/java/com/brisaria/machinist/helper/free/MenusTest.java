@@ -119,8 +119,7 @@ public class MenusTest {
                 "btn_sinebar", "sine_bar",
                 "btn_true_position", "true_position");
         app.tap("btn_true_position");
-        app.menu("Instructions ");
-        assertSame(ins_true_position_meas.class, app.top().getClass());
+        assertSame(ins_true_position_meas.class, app.menu("Instructions ").getClass());
         assertTrue(app.text("lbl_instructions").endsWith(main._useragreement));
         app.back();
         assertSame(true_position.class, app.top().getClass());
