@@ -174,14 +174,6 @@ public class BA {
 		return Integer.toString(value);
 	}
 
-	public static String NumberToString(long value) {
-		return Long.toString(value);
-	}
-
-	public static String NumberToString(float value) {
-		return NumberToString((double) value);
-	}
-
 	public static CharSequence ObjectToCharSequence(Object value) {
 		if (value instanceof CharSequence)
 			return (CharSequence) value;

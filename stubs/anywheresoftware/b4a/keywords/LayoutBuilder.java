@@ -1,5 +1,6 @@
 // Stand-in for the runtime's LayoutBuilder: what the generated layout scripts call. The views come
-// from XML with no designer sizes of their own, so scaling them changes nothing.
+// from XML with no designer sizes of their own, so there is nothing to scale before the scripts set
+// each view's place and size.
 package anywheresoftware.b4a.keywords;
 
 import anywheresoftware.b4a.objects.ViewWrapper;
@@ -7,8 +8,6 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 import java.util.Map;
 
 public class LayoutBuilder {
-	private static double scaleRate;
-
 	public static class ViewWrapperAndAnchor {
 		public final ViewWrapper<?> vw;
 
@@ -18,7 +17,6 @@ public class LayoutBuilder {
 	}
 
 	public static void setScaleRate(double rate) {
-		scaleRate = rate;
 	}
 
 	public static void scaleAll(Map views) {

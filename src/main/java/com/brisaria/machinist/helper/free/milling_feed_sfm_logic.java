@@ -747,9 +747,9 @@ this.state = 40;
 parent.mostCurrent._table_mms._clearall();
 parent.mostCurrent._table_mmh._clearall();
 parent.mostCurrent._table_mfs._clearall();
-parent.mostCurrent._turning_feed_sfm_tables._createtabletms(parent.mostCurrent.activityBA,parent._sql_mms);
-parent.mostCurrent._turning_feed_sfm_tables._fill_sql_tms(parent.mostCurrent.activityBA,parent._sql_mms,parent.mostCurrent._mmm_index);
-parent.mostCurrent._turning_feed_sfm_tables._populate_table_tms(parent.mostCurrent.activityBA,parent.mostCurrent._table_mms,parent._sql_mms);
+parent.mostCurrent._milling_feed_sfm_tables._createtabletms(parent.mostCurrent.activityBA,parent._sql_mms);
+parent.mostCurrent._milling_feed_sfm_tables._fill_sql_mms(parent.mostCurrent.activityBA,parent._sql_mms,parent.mostCurrent._mmm_index);
+parent.mostCurrent._milling_feed_sfm_tables._populate_table_mms(parent.mostCurrent.activityBA,parent.mostCurrent._table_mms,parent._sql_mms);
 // The cut values go back to 0 whenever an upper table is refilled, so nothing from an earlier
 // selection remains.
 _cuttingfeed_m_i = 0;

@@ -76,6 +76,21 @@ public class LookupScreensTest {
     }
 
     @Test
+    public void millingDetailsComeFromTheMillingTables() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.tap("btn_mill_calc");
+        app.tap("btn_calc_feed_rate_minute");
+        app.tap("btn_ipt_inch");
+        app.tap("btn_designation");
+        app.pick(8);
+        // Gray cast iron: the Ni-resist irons have turning data only
+        assertEquals(0, rows(app, "ASTM Type 1, 1b, 5 (Ni resist)").size());
+        tapCell(app, "ASTM Class 20", 0, 0);
+        tapCell(app, "120-150", 0, 0);
+        assertEquals(true, milling_feed_sfm_logic.mostCurrent._table_mfs._getsize() > 0);
+    }
+
+    @Test
     public void millingFeedFromTableFillsTheFeedPerMinuteCalculator() {
         AppDriver app = AppDriver.start();
         app.tap("btn_mill_calc");
