@@ -10,10 +10,8 @@ public class Msgbox {
 	public static final ArrayList<Dialog> open = new ArrayList<Dialog>();
 
 	public static void dismiss(boolean onlyIfNotFinishing) {
-		isDismissing = true;
 		for (Dialog d : new ArrayList<Dialog>(open))
 			d.dismiss();
 		open.clear();
-		isDismissing = false;
 	}
 }

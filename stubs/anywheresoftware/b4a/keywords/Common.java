@@ -149,12 +149,11 @@ public class Common {
 				throw new RuntimeException(e);
 			}
 		}
-		i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		Activity a = activityOf(ba);
 		if (a != null) {
-			i.setFlags(i.getFlags() & ~Intent.FLAG_ACTIVITY_NEW_TASK);
 			a.startActivity(i);
 		} else {
+			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			c.startActivity(i);
 		}
 	}
