@@ -683,10 +683,14 @@ public static String _calculate_tolerance_condition() throws Exception{
 if (mostCurrent._miscellaneous_subs._checkforillegalsymbols(mostCurrent.activityBA,mostCurrent._edt_tp.getText())==anywheresoftware.b4a.keywords.Common.True && mostCurrent._miscellaneous_subs._checkforillegalsymbols(mostCurrent.activityBA,mostCurrent._edt_d_dia.getText())==anywheresoftware.b4a.keywords.Common.True && mostCurrent._miscellaneous_subs._checkforillegalsymbols(mostCurrent.activityBA,mostCurrent._edt_m_dia.getText())==anywheresoftware.b4a.keywords.Common.True) { 
 _m_dia = (double)(Double.parseDouble(mostCurrent._edt_m_dia.getText()));
 _d_dia = (double)(Double.parseDouble(mostCurrent._edt_d_dia.getText()));
-// The bonus is measured hole diameter minus the drawing hole diameter. Example: drawing 0.500,
-// measured 0.504 gives a bonus of 0.004; a measured hole smaller than the drawing value gives a
-// negative bonus.
+// The bonus is how far the hole departs from its drawing limit: in M mode measured minus drawing
+// minimum (drawing 0.500, measured 0.504 gives 0.004), in L mode drawing maximum minus measured
+// (drawing 0.510, measured 0.502 gives 0.008). A hole outside its limit gives a negative bonus.
+if (_lcond==anywheresoftware.b4a.keywords.Common.True) { 
+_tolerance_bonus = _d_dia-_m_dia;
+ }else {
 _tolerance_bonus = _m_dia-_d_dia;
+ };
 _tp = (double)(Double.parseDouble(mostCurrent._edt_tp.getText()));
 // The bonus is taken off the measured positional error before comparing. Example: true position
 // 0.010, allowed 0.010, bonus 0.004 gives -0.004, a deficit. A negative bonus raises the result

@@ -351,6 +351,13 @@ public class MillMeasureFitTest {
         assertEquals("0.11662", app.text("lbl_ctp_dia_result"));
         assertEquals("0.05831", app.text("lbl_ctp_rad_result"));
         assertEquals("-0.03338", app.text("lbl_tolerance_check_result"));
+        // L mode: the bonus is the drawing maximum minus the measured hole, 0.510 - 0.502
+        app.tap("btn_m_cond");
+        type(app, "edt_dx", "1.000", "edt_mx", "1.003", "edt_dy", "2.000", "edt_my", "1.996",
+                "edt_tp", "0.010", "edt_d_dia", "0.510", "edt_m_dia", "0.502");
+        assertEquals("0.008", app.text("lbl_tolerance_bonus_result"));
+        assertEquals("  Tolerance Deficit :", app.text("lbl_tolerance_check"));
+        assertEquals("-0.008", app.text("lbl_tolerance_check_result"));
         assertSame(ins_true_position_meas.class, app.menu("Instructions ").getClass());
     }
 
