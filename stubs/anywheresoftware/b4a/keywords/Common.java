@@ -163,13 +163,24 @@ public class Common {
 		d.show();
 	}
 
-	private static DialogInterface.OnClickListener raiser(final BA ba, final String event) {
-		return new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface dialog, int which) {
-				anywheresoftware.b4a.Msgbox.open.remove(dialog);
-				ba.raiseEvent2(null, true, event, false, which);
-			}
-		};
+	/** Raises the dialog's result event with the button or item chosen, or CANCEL when cancelled. */
+	private static class Raiser implements DialogInterface.OnClickListener, DialogInterface.OnCancelListener {
+		private final BA ba;
+		private final String event;
+
+		Raiser(BA ba, String event) {
+			this.ba = ba;
+			this.event = event;
+		}
+
+		public void onClick(DialogInterface dialog, int which) {
+			Msgbox.open.remove(dialog);
+			ba.raiseEvent2(null, true, event, false, which);
+		}
+
+		public void onCancel(DialogInterface dialog) {
+			onClick(dialog, DialogResponse.CANCEL);
+		}
 	}
 
 	public static void MsgboxAsync(CharSequence message, CharSequence title, BA ba) {
@@ -177,29 +188,24 @@ public class Common {
 	}
 
 	public static void Msgbox2Async(CharSequence message, CharSequence title, String positive, String cancel, String negative,
-			CanvasWrapper.BitmapWrapper icon, final BA ba, boolean cancelable) {
+			CanvasWrapper.BitmapWrapper icon, BA ba, boolean cancelable) {
 		AlertDialog.Builder b = new AlertDialog.Builder(activityOf(ba)).setMessage(message).setTitle(title).setCancelable(cancelable);
-		DialogInterface.OnClickListener l = raiser(ba, "msgbox_result");
+		Raiser l = new Raiser(ba, "msgbox_result");
 		if (positive.length() > 0)
 			b.setPositiveButton(positive, l);
 		if (cancel.length() > 0)
 			b.setNeutralButton(cancel, l);
 		if (negative.length() > 0)
 			b.setNegativeButton(negative, l);
-		b.setOnCancelListener(new DialogInterface.OnCancelListener() {
-			public void onCancel(DialogInterface dialog) {
-				anywheresoftware.b4a.Msgbox.open.remove(dialog);
-				ba.raiseEvent2(null, true, "msgbox_result", false, DialogResponse.CANCEL);
-			}
-		});
+		b.setOnCancelListener(l);
 		show(b.create());
 	}
 
-	public static void InputListAsync(List items, CharSequence title, int checkedItem, final BA ba, boolean cancelable) {
+	public static void InputListAsync(List items, CharSequence title, int checkedItem, BA ba, boolean cancelable) {
 		CharSequence[] texts = new CharSequence[items.getSize()];
 		for (int i = 0; i < texts.length; i++)
 			texts[i] = BA.ObjectToCharSequence(items.Get(i));
-		final DialogInterface.OnClickListener l = raiser(ba, "inputlist_result");
+		final Raiser l = new Raiser(ba, "inputlist_result");
 		AlertDialog.Builder b = new AlertDialog.Builder(activityOf(ba)).setTitle(title).setCancelable(cancelable)
 				.setItems(texts, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
@@ -207,12 +213,7 @@ public class Common {
 						l.onClick(dialog, which);
 					}
 				});
-		b.setOnCancelListener(new DialogInterface.OnCancelListener() {
-			public void onCancel(DialogInterface dialog) {
-				anywheresoftware.b4a.Msgbox.open.remove(dialog);
-				ba.raiseEvent2(null, true, "inputlist_result", false, DialogResponse.CANCEL);
-			}
-		});
+		b.setOnCancelListener(l);
 		show(b.create());
 	}
 
@@ -238,15 +239,14 @@ public class Common {
 
 	public static void ProgressDialogHide() {
 		if (progress != null) {
-			anywheresoftware.b4a.Msgbox.open.remove(progress);
+			Msgbox.open.remove(progress);
 			progress.dismiss();
 			progress = null;
 		}
 	}
 
 	public static CanvasWrapper.BitmapWrapper LoadBitmap(String dir, String fileName) throws java.io.IOException {
-		InputStream in = dir.equals(File.getDirAssets()) ? BA.applicationContext.getAssets().open(fileName)
-				: new java.io.FileInputStream(new java.io.File(dir, fileName));
+		InputStream in = File.openInput(dir, fileName);
 		try {
 			Bitmap b = BitmapFactory.decodeStream(in);
 			return (CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), b);

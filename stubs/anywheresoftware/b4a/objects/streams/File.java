@@ -26,9 +26,14 @@ public class File {
 		return new java.io.File(dir, fileName).exists();
 	}
 
-	public static String ReadString(String dir, String fileName) throws IOException {
-		InputStream in = dir.equals(ASSETS) ? BA.applicationContext.getAssets().open(fileName)
+	/** An asset, or a file of the folder. */
+	public static InputStream openInput(String dir, String fileName) throws IOException {
+		return dir.equals(ASSETS) ? BA.applicationContext.getAssets().open(fileName)
 				: new FileInputStream(new java.io.File(dir, fileName));
+	}
+
+	public static String ReadString(String dir, String fileName) throws IOException {
+		InputStream in = openInput(dir, fileName);
 		try {
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} finally {

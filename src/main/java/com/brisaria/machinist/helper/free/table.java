@@ -141,10 +141,7 @@ return "";
  * The flag is True at every call.
  */
 public String _loadsqlitedb(SQL _sql,String _query,boolean _automaticwidth) throws Exception{
-_load(_sql, _query);
-_automaticwidths = true;
-_fitwidths(false);
-_refresh();
+_load(_sql, _query, false);
 return "";
 }
 /**
@@ -152,10 +149,7 @@ return "";
  * width, so short lists (one column of names) can be tapped across the whole panel.
  */
 public String _loadsqlitedb_custom_widths(SQL _sql,String _query,boolean _automaticwidth) throws Exception{
-_load(_sql, _query);
-_automaticwidths = true;
-_fitwidths(true);
-_refresh();
+_load(_sql, _query, true);
 return "";
 }
 public String _clearall() throws Exception{
@@ -196,7 +190,10 @@ _hidden[_col] = true;
 _refresh();
 return "";
 }
-private void _load(SQL _sql, String _query) {
+/**
+ * Loads the query, then sizes the columns to their text (_fill: widened to the table's width).
+ */
+private void _load(SQL _sql, String _query, boolean _fill) {
 Cursor c = (Cursor) _sql.ExecQuery(_query);
 _header = c.getColumnNames();
 _data.clear();
@@ -215,7 +212,9 @@ row[i] = s == null ? "" : s;
 _data.add(row);
 }
 c.close();
-_sizecolumns();
+_automaticwidths = true;
+_fitwidths(_fill);
+_refresh();
 }
 private int _columncount() {
 int n = _header.length;
@@ -257,8 +256,8 @@ if (_rows == null) return;
 _rows.removeAllViews();
 _root.setBackgroundColor(_tablecolor);
 int rh = _rowheightpx();
-if (_header.length > 0) _rows.addView(_rowview(_header, -1, rh), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, rh));
-for (int r = 0; r < _data.size(); r++) _rows.addView(_rowview(_data.get(r), r, rh), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, rh));
+if (_header.length > 0) _addrowview(_header, -1, rh);
+for (int r = 0; r < _data.size(); r++) _addrowview(_data.get(r), r, rh);
 _root.getLayoutParams().height = (_header.length > 0 ? rh : 0) + _data.size() * rh;
 _root.requestLayout();
 }
@@ -271,14 +270,17 @@ _refresh();
 return;
 }
 int rh = _rowheightpx();
-_rows.addView(_rowview(_data.get(_data.size() - 1), _data.size() - 1, rh), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, rh));
+_addrowview(_data.get(_data.size() - 1), _data.size() - 1, rh);
 _root.getLayoutParams().height += rh;
 _root.requestLayout();
 }
 private int _rowheightpx() {
 return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 30, _ba.activity.getResources().getDisplayMetrics());
 }
-private View _rowview(String[] values, final int row, int rh) {
+/**
+ * One line of cells (row -1: the header), added below the others.
+ */
+private void _addrowview(String[] values, final int row, int rh) {
 LinearLayout line = new LinearLayout(_rows.getContext());
 line.setOrientation(LinearLayout.HORIZONTAL);
 for (int i = 0; i < _widths.length; i++) {
@@ -308,6 +310,6 @@ _ba.raiseEvent(null, _eventname + "_cellclick", col, row);
 if (_hidden[i]) tv.setVisibility(View.GONE);
 line.addView(tv, new LinearLayout.LayoutParams(_widths[i], rh));
 }
-return line;
+_rows.addView(line, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, rh));
 }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -153,8 +154,28 @@ public class AppDriver {
 		settle();
 	}
 
+	/** Types each text into its field, in order. */
+	public void typeAll(String[] fields, String... texts) {
+		for (int i = 0; i < fields.length; i++)
+			type(fields[i], texts[i]);
+	}
+
+	/** The keyboard's Done on a field. */
+	public void enter(String name) {
+		((TextView) view(name)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+		settle();
+	}
+
 	public String text(String name) {
 		return ((TextView) view(name)).getText().toString();
+	}
+
+	/** The texts of the views, joined by spaces. */
+	public String texts(String... names) {
+		String[] r = new String[names.length];
+		for (int i = 0; i < names.length; i++)
+			r[i] = text(names[i]);
+		return String.join(" ", r);
 	}
 
 	private AlertDialog dialog() {
@@ -187,10 +208,15 @@ public class AppDriver {
 		return m == null ? null : m.toString();
 	}
 
-	/** Titles of the top screen's options menu. */
-	public List<String> menuTitles() {
+	private RoboMenu optionsMenu() {
 		RoboMenu menu = new RoboMenu(top());
 		top().onCreateOptionsMenu(menu);
+		return menu;
+	}
+
+	/** Titles of the top screen's options menu. */
+	public List<String> menuTitles() {
+		RoboMenu menu = optionsMenu();
 		ArrayList<String> titles = new ArrayList<>();
 		for (int i = 0; i < menu.size(); i++)
 			titles.add(menu.getItem(i).getTitle().toString());
@@ -199,8 +225,7 @@ public class AppDriver {
 
 	public Activity menu(String title) {
 		Activity before = top();
-		RoboMenu menu = new RoboMenu(top());
-		top().onCreateOptionsMenu(menu);
+		RoboMenu menu = optionsMenu();
 		for (int i = 0; i < menu.size(); i++) {
 			MenuItem item = menu.getItem(i);
 			if (item.getTitle().toString().equals(title)) {

@@ -2,9 +2,6 @@ package com.brisaria.machinist.helper.free;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,24 +20,6 @@ public class GeoSineButtTest {
         return app;
     }
 
-    private static void typeAll(AppDriver app, String[] fields, String... values) {
-        for (int i = 0; i < fields.length; i++)
-            app.type(fields[i], values[i]);
-    }
-
-    private static String[] readAll(AppDriver app, String[] fields) {
-        String[] r = new String[fields.length];
-        for (int i = 0; i < fields.length; i++)
-            r[i] = app.text(fields[i]);
-        return r;
-    }
-
-    /** The keyboard's done key on a field. */
-    private static void enter(AppDriver app, String field) {
-        ((TextView) app.view(field)).onEditorAction(EditorInfo.IME_ACTION_DONE);
-        app.settle();
-    }
-
     private static final String[] TRIANGLE = {"edt_left_side", "edt_bottom_side", "edt_hypotenuse", "edt_top_angle", "edt_bottom_angle"};
     private static final String[] SINE_BAR = {"edt_bar_c", "edt_stack_h", "edt_angle_dec", "edt_angle_deg", "edt_minutes", "edt_secondes"};
 
@@ -48,53 +27,53 @@ public class GeoSineButtTest {
     public void rightTriangle() {
         AppDriver app = open("btn_geometry_calc", "btn_right_triangle");
         assertEquals(right_triangle.class, app.top().getClass());
-        typeAll(app, TRIANGLE, "3", "4", "", "", "");
+        app.typeAll(TRIANGLE, "3", "4", "", "", "");
         app.tap("btn_calculate");
-        assertEquals("3 4 5 53.1301 36.8699", String.join(" ", readAll(app, TRIANGLE)));
+        assertEquals("3 4 5 53.1301 36.8699", app.texts(TRIANGLE));
         app.tap("btn_clear");
-        assertEquals("    ", String.join(" ", readAll(app, TRIANGLE)));
-        typeAll(app, TRIANGLE, "", "", "10", "", "30");
+        assertEquals("    ", app.texts(TRIANGLE));
+        app.typeAll(TRIANGLE, "", "", "10", "", "30");
         app.tap("btn_calculate");
-        assertEquals("5 8.6603 10 60 30", String.join(" ", readAll(app, TRIANGLE)));
+        assertEquals("5 8.6603 10 60 30", app.texts(TRIANGLE));
     }
 
     @Test
     public void rightTriangleNeedsTwoValuesAndASide() {
         AppDriver app = open("btn_geometry_calc", "btn_right_triangle");
-        typeAll(app, TRIANGLE, "3", "", "", "", "");
+        app.typeAll(TRIANGLE, "3", "", "", "", "");
         app.tap("btn_calculate");
-        assertEquals("3    ", String.join(" ", readAll(app, TRIANGLE)));
-        typeAll(app, TRIANGLE, "", "", "", "30", "60");
+        assertEquals("3    ", app.texts(TRIANGLE));
+        app.typeAll(TRIANGLE, "", "", "", "30", "60");
         app.tap("btn_calculate");
-        assertEquals("   30 60", String.join(" ", readAll(app, TRIANGLE)));
+        assertEquals("   30 60", app.texts(TRIANGLE));
     }
 
     @Test
     public void sineBar() {
         AppDriver app = open("btn_measure_calc", "btn_sinebar");
         assertEquals(sine_bar.class, app.top().getClass());
-        typeAll(app, SINE_BAR, "5", "1", "", "", "", "");
+        app.typeAll(SINE_BAR, "5", "1", "", "", "", "");
         app.tap("btn_calculate");
-        assertEquals("5 1 11.537 11 32 13.05", String.join(" ", readAll(app, SINE_BAR)));
+        assertEquals("5 1 11.537 11 32 13.05", app.texts(SINE_BAR));
         app.tap("btn_clear");
-        assertEquals("     ", String.join(" ", readAll(app, SINE_BAR)));
-        typeAll(app, SINE_BAR, "10", "", "", "15", "30", "");
+        assertEquals("     ", app.texts(SINE_BAR));
+        app.typeAll(SINE_BAR, "10", "", "", "15", "30", "");
         app.tap("btn_calculate");
-        assertEquals("10 2.6724 15.5 15 30 0", String.join(" ", readAll(app, SINE_BAR)));
+        assertEquals("10 2.6724 15.5 15 30 0", app.texts(SINE_BAR));
     }
 
     @Test
     public void sineBarNeedsLengthAndAngleOrHeight() {
         AppDriver app = open("btn_measure_calc", "btn_sinebar");
-        typeAll(app, SINE_BAR, "5", "", "", "", "", "");
+        app.typeAll(SINE_BAR, "5", "", "", "", "", "");
         app.tap("btn_calculate");
-        assertEquals("5     ", String.join(" ", readAll(app, SINE_BAR)));
-        typeAll(app, SINE_BAR, "", "", "30", "", "", "");
+        assertEquals("5     ", app.texts(SINE_BAR));
+        app.typeAll(SINE_BAR, "", "", "30", "", "", "");
         app.tap("btn_calculate");
-        assertEquals("  30   ", String.join(" ", readAll(app, SINE_BAR)));
-        typeAll(app, SINE_BAR, "5", "6", "", "", "", "");
+        assertEquals("  30   ", app.texts(SINE_BAR));
+        app.typeAll(SINE_BAR, "5", "6", "", "", "", "");
         app.tap("btn_calculate");
-        assertEquals("5 6    ", String.join(" ", readAll(app, SINE_BAR)));
+        assertEquals("5 6    ", app.texts(SINE_BAR));
     }
 
     @Test
@@ -109,12 +88,12 @@ public class GeoSineButtTest {
                 "lbl_best_min_overwire", "lbl_d1min_2b", "lbl_d1max_2b", "lbl_d2min_2b", "lbl_d2max_2b",
                 "lbl_min_maj_show_2b"};
         assertEquals("1.0000 0.0833 0.0040 0.9960 0.9835 0.9460 0.9390 0.8855 0.0426 1.0063 0.9993 "
-                + "0.9000 0.9125 0.9500 0.9570 1.0105", String.join(" ", readAll(app, labels)));
+                + "0.9000 0.9125 0.9500 0.9570 1.0105", app.texts(labels));
         app.type("edt_custom_wire", "0.05");
-        enter(app, "edt_custom_wire");
+        app.enter("edt_custom_wire");
         assertEquals("1.0296 1.0226", app.text("lbl_custom_max_overwire") + " " + app.text("lbl_custom_min_overwire"));
         app.type("edt_custom_wire", "0.01");
-        enter(app, "edt_custom_wire");
+        app.enter("edt_custom_wire");
         assertEquals("0.0400", app.text("edt_custom_wire"));
         assertEquals("0.9981", app.text("lbl_custom_max_overwire"));
 
