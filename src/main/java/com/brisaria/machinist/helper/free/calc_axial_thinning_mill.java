@@ -554,13 +554,13 @@ public com.brisaria.machinist.helper.free.turning_feed_sfm_tables _turning_feed_
  * number keeps its sign.
  */
 public static String  _btn_calculate_inch_click() throws Exception{
-if (!mostCurrent._edt_dia_inch.getText().equals("") && !mostCurrent._edt_doc_inch.getText().equals("") && !mostCurrent._edt_woc_inch.getText().equals("") && !mostCurrent._edt_ipt_inch.getText().equals("") && !mostCurrent._edt_dia_inch.getText().equals(".") && !mostCurrent._edt_doc_inch.getText().equals(".") && !mostCurrent._edt_woc_inch.getText().equals(".") && !mostCurrent._edt_ipt_inch.getText().equals(".")) { 
+if (!mostCurrent._edt_dia_inch.getText().equals("") && !mostCurrent._edt_doc_inch.getText().equals("") && !mostCurrent._edt_woc_inch.getText().equals("") && !mostCurrent._edt_ipt_inch.getText().equals("") && !mostCurrent._edt_dia_inch.getText().equals(".") && !mostCurrent._edt_doc_inch.getText().equals(".") && !mostCurrent._edt_woc_inch.getText().equals(".") && !mostCurrent._edt_ipt_inch.getText().equals(".") && !mostCurrent._edt_dia_inch.getText().equals("-") && !mostCurrent._edt_doc_inch.getText().equals("-") && !mostCurrent._edt_woc_inch.getText().equals("-") && !mostCurrent._edt_ipt_inch.getText().equals("-") && !mostCurrent._edt_dia_inch.getText().equals("-.") && !mostCurrent._edt_doc_inch.getText().equals("-.") && !mostCurrent._edt_woc_inch.getText().equals("-.") && !mostCurrent._edt_ipt_inch.getText().equals("-.")) { 
 _dia_inch = (double)(Double.parseDouble(mostCurrent._edt_dia_inch.getText()));
 _doc_inch = (double)(Double.parseDouble(mostCurrent._edt_doc_inch.getText()));
 _woc_inch = (double)(Double.parseDouble(mostCurrent._edt_woc_inch.getText()));
 _ipt_inch = (double)(Double.parseDouble(mostCurrent._edt_ipt_inch.getText()));
 // An empty IPM is written back as "000". That parses to 0 and makes the result show aIPT alone.
-if ((mostCurrent._edt_ipm_inch.getText().equals("") || mostCurrent._edt_ipm_inch.getText().equals("."))) { 
+if ((mostCurrent._edt_ipm_inch.getText().equals("") || mostCurrent._edt_ipm_inch.getText().equals(".") || mostCurrent._edt_ipm_inch.getText().equals("-") || mostCurrent._edt_ipm_inch.getText().equals("-."))) { 
 mostCurrent._edt_ipm_inch.setText(BA.ObjectToCharSequence("000"));};
 _ipm_inch = (double)(Double.parseDouble(mostCurrent._edt_ipm_inch.getText()));
 _calculate_thinning_inch();
@@ -573,12 +573,12 @@ return "";
  * This is the metric version of the calculate button. An empty MMPM is written back as "0000".
  */
 public static String  _btn_calculate_mm_click() throws Exception{
-if (!mostCurrent._edt_dia_mm.getText().equals("") && !mostCurrent._edt_doc_mm.getText().equals("") && !mostCurrent._edt_woc_mm.getText().equals("") && !mostCurrent._edt_mmpt_mm.getText().equals("") && !mostCurrent._edt_dia_mm.getText().equals(".") && !mostCurrent._edt_doc_mm.getText().equals(".") && !mostCurrent._edt_woc_mm.getText().equals(".") && !mostCurrent._edt_mmpt_mm.getText().equals(".")) { 
+if (!mostCurrent._edt_dia_mm.getText().equals("") && !mostCurrent._edt_doc_mm.getText().equals("") && !mostCurrent._edt_woc_mm.getText().equals("") && !mostCurrent._edt_mmpt_mm.getText().equals("") && !mostCurrent._edt_dia_mm.getText().equals(".") && !mostCurrent._edt_doc_mm.getText().equals(".") && !mostCurrent._edt_woc_mm.getText().equals(".") && !mostCurrent._edt_mmpt_mm.getText().equals(".") && !mostCurrent._edt_dia_mm.getText().equals("-") && !mostCurrent._edt_doc_mm.getText().equals("-") && !mostCurrent._edt_woc_mm.getText().equals("-") && !mostCurrent._edt_mmpt_mm.getText().equals("-") && !mostCurrent._edt_dia_mm.getText().equals("-.") && !mostCurrent._edt_doc_mm.getText().equals("-.") && !mostCurrent._edt_woc_mm.getText().equals("-.") && !mostCurrent._edt_mmpt_mm.getText().equals("-.")) { 
 _dia_mm = (double)(Double.parseDouble(mostCurrent._edt_dia_mm.getText()));
 _doc_mm = (double)(Double.parseDouble(mostCurrent._edt_doc_mm.getText()));
 _woc_mm = (double)(Double.parseDouble(mostCurrent._edt_woc_mm.getText()));
 _mmpt_mm = (double)(Double.parseDouble(mostCurrent._edt_mmpt_mm.getText()));
-if ((mostCurrent._edt_mmpm_mm.getText().equals("") || mostCurrent._edt_mmpm_mm.getText().equals("."))) { 
+if ((mostCurrent._edt_mmpm_mm.getText().equals("") || mostCurrent._edt_mmpm_mm.getText().equals(".") || mostCurrent._edt_mmpm_mm.getText().equals("-") || mostCurrent._edt_mmpm_mm.getText().equals("-."))) { 
 mostCurrent._edt_mmpm_mm.setText(BA.ObjectToCharSequence("0000"));};
 _mmpm_mm = (double)(Double.parseDouble(mostCurrent._edt_mmpm_mm.getText()));
 _calculate_thinning_mm();
