@@ -576,9 +576,9 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Vc = "));
 return "";
 }
 public static String  _btn_calculate_inch_click() throws Exception{
-// Only blank text and a lone "." are rejected. Any other text that is not a number makes
-// parseDouble throw a NumberFormatException.
-if (mostCurrent._edt_rpm_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals(".")) { 
+// Only blank text, a lone ".", a lone "-" and "-." are rejected. Any other text that is not a number
+// makes parseDouble throw a NumberFormatException.
+if (mostCurrent._edt_rpm_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals("-") || mostCurrent._edt_dia_inch.getText().equals("-") || mostCurrent._edt_rpm_inch.getText().equals("-.") || mostCurrent._edt_dia_inch.getText().equals("-.")) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Please Enter All Values For Imperial System"),BA.ObjectToCharSequence("Missing Value"),processBA);
  }else {
 // RPM is truncated to a whole number before use, so "1500.9" becomes 1500. The diameter keeps its
@@ -590,7 +590,7 @@ _calculate_sfm_inch();
 return "";
 }
 public static String  _btn_calculate_mm_click() throws Exception{
-if (mostCurrent._edt_rpm_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals(".")) { 
+if (mostCurrent._edt_rpm_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals("-") || mostCurrent._edt_dia_mm.getText().equals("-") || mostCurrent._edt_rpm_mm.getText().equals("-.") || mostCurrent._edt_dia_mm.getText().equals("-.")) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Please Enter All Values For Metric System"),BA.ObjectToCharSequence("Missing Value"),processBA);
  }else {
 _rpm_mm = (int)(Double.parseDouble(mostCurrent._edt_rpm_mm.getText()));
@@ -625,9 +625,9 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Vc = "+anywheresoftw
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-// This runs on every keystroke, so partial entries such as "", "." or "-" are treated as empty and
+// This runs on every keystroke, so partial entries such as "", ".", "-" or "-." are treated as empty and
 // only the result label is reset.
-if (mostCurrent._edt_rpm_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals("-") || mostCurrent._edt_dia_inch.getText().equals("-")) { 
+if (mostCurrent._edt_rpm_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals("-") || mostCurrent._edt_dia_inch.getText().equals("-") || mostCurrent._edt_rpm_inch.getText().equals("-.") || mostCurrent._edt_dia_inch.getText().equals("-.")) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("SFM = "));
  }else {
 // Abs makes a negative entry count as positive, so "-500" is calculated as 500 RPM. RPM is
@@ -639,7 +639,7 @@ _calculate_sfm_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if (mostCurrent._edt_rpm_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals("-") || mostCurrent._edt_dia_mm.getText().equals("-")) { 
+if (mostCurrent._edt_rpm_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals("-") || mostCurrent._edt_dia_mm.getText().equals("-") || mostCurrent._edt_rpm_mm.getText().equals("-.") || mostCurrent._edt_dia_mm.getText().equals("-.")) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Vc = "));
  }else {
 _rpm_mm = (int)(anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_rpm_mm.getText())));
