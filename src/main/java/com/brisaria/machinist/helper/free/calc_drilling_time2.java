@@ -542,6 +542,10 @@ return "";
 }
 public static String  _calculate_t_inch() throws Exception{
 // total time in milliseconds, then split into hours, minutes and seconds
+if (_ipm_inch==0) {
+mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("T = "));
+return "";
+}
 _t_inch = ((_d_inch+_a_inch)/(double)_ipm_inch*_holes_inch*(double)(60000));
 // Whole hours are taken first, and the remainder is kept in _t_inch for the next unit. 90000 ms
 // gives 0 hours and leaves 90000.
@@ -560,6 +564,10 @@ return "";
 }
 public static String  _calculate_t_mm() throws Exception{
 // total time in milliseconds, then split into hours, minutes and seconds
+if (_mmpm_mm==0) {
+mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T = "));
+return "";
+}
 _t_mm = ((_d_mm+_a_mm)/(double)_mmpm_mm*_holes_mm*(double)(60000));
 // Each step takes the whole units and keeps the remainder. 120000 ms gives 0 hours, then 2
 // minutes, then 0 seconds.
@@ -579,9 +587,9 @@ return "";
  * four fields are filled in; otherwise the result label goes back to "T = ".
  */
 public static String  _checkforillegalsymbols_inch() throws Exception{
-// An empty field, a lone "." or a lone "-" is what a user leaves while still typing.
+// An empty field, a lone ".", a lone "-" or "-." is what a user leaves while still typing.
 // Double.parseDouble cannot read any of them, so these entries only clear the result.
-if ((mostCurrent._edt_ipm_inch.getText().equals("")) || (mostCurrent._edt_d_inch.getText().equals("")) || (mostCurrent._edt_a_inch.getText().equals("")) || (mostCurrent._edt_holes_inch.getText().equals("")) || (mostCurrent._edt_ipm_inch.getText().equals(".")) || (mostCurrent._edt_d_inch.getText().equals(".")) || (mostCurrent._edt_a_inch.getText().equals(".")) || (mostCurrent._edt_holes_inch.getText().equals(".")) || (mostCurrent._edt_ipm_inch.getText().equals("-")) || (mostCurrent._edt_d_inch.getText().equals("-")) || (mostCurrent._edt_a_inch.getText().equals("-")) || (mostCurrent._edt_holes_inch.getText().equals("-"))) { 
+if ((mostCurrent._edt_ipm_inch.getText().equals("")) || (mostCurrent._edt_d_inch.getText().equals("")) || (mostCurrent._edt_a_inch.getText().equals("")) || (mostCurrent._edt_holes_inch.getText().equals("")) || (mostCurrent._edt_ipm_inch.getText().equals(".")) || (mostCurrent._edt_d_inch.getText().equals(".")) || (mostCurrent._edt_a_inch.getText().equals(".")) || (mostCurrent._edt_holes_inch.getText().equals(".")) || (mostCurrent._edt_ipm_inch.getText().equals("-")) || (mostCurrent._edt_d_inch.getText().equals("-")) || (mostCurrent._edt_a_inch.getText().equals("-")) || (mostCurrent._edt_holes_inch.getText().equals("-")) || (mostCurrent._edt_ipm_inch.getText().equals("-.")) || (mostCurrent._edt_d_inch.getText().equals("-.")) || (mostCurrent._edt_a_inch.getText().equals("-.")) || (mostCurrent._edt_holes_inch.getText().equals("-."))) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("T = "));
  }else {
 // Abs turns a negative entry into its positive value, so "-4" is used as 4.
@@ -599,7 +607,7 @@ return "";
  * and uses the same rules for partial entries.
  */
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_mmpm_mm.getText().equals("")) || (mostCurrent._edt_d_mm.getText().equals("")) || (mostCurrent._edt_a_mm.getText().equals("")) || (mostCurrent._edt_holes_mm.getText().equals("")) || (mostCurrent._edt_mmpm_mm.getText().equals(".")) || (mostCurrent._edt_d_mm.getText().equals(".")) || (mostCurrent._edt_a_mm.getText().equals(".")) || (mostCurrent._edt_holes_mm.getText().equals(".")) || (mostCurrent._edt_mmpm_mm.getText().equals("-")) || (mostCurrent._edt_d_mm.getText().equals("-")) || (mostCurrent._edt_a_mm.getText().equals("-")) || (mostCurrent._edt_holes_mm.getText().equals("-"))) { 
+if ((mostCurrent._edt_mmpm_mm.getText().equals("")) || (mostCurrent._edt_d_mm.getText().equals("")) || (mostCurrent._edt_a_mm.getText().equals("")) || (mostCurrent._edt_holes_mm.getText().equals("")) || (mostCurrent._edt_mmpm_mm.getText().equals(".")) || (mostCurrent._edt_d_mm.getText().equals(".")) || (mostCurrent._edt_a_mm.getText().equals(".")) || (mostCurrent._edt_holes_mm.getText().equals(".")) || (mostCurrent._edt_mmpm_mm.getText().equals("-")) || (mostCurrent._edt_d_mm.getText().equals("-")) || (mostCurrent._edt_a_mm.getText().equals("-")) || (mostCurrent._edt_holes_mm.getText().equals("-")) || (mostCurrent._edt_mmpm_mm.getText().equals("-.")) || (mostCurrent._edt_d_mm.getText().equals("-.")) || (mostCurrent._edt_a_mm.getText().equals("-.")) || (mostCurrent._edt_holes_mm.getText().equals("-."))) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T = "));
  }else {
 _mmpm_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_mmpm_mm.getText())));
