@@ -432,12 +432,16 @@ mostCurrent._lbl_result.setText(BA.ObjectToCharSequence("Dwell = "+anywheresoftw
 return "";
 }
 public static String  _checkforillegalsymbols() throws Exception{
-if ((mostCurrent._edt_rpm.getText().equals("") || mostCurrent._edt_rev.getText().equals("")) || (mostCurrent._edt_rpm.getText().equals(".") || mostCurrent._edt_rev.getText().equals(".")) || (mostCurrent._edt_rpm.getText().equals("-") || mostCurrent._edt_rev.getText().equals("-"))) { 
+if ((mostCurrent._edt_rpm.getText().equals("") || mostCurrent._edt_rev.getText().equals("")) || (mostCurrent._edt_rpm.getText().equals(".") || mostCurrent._edt_rev.getText().equals(".")) || (mostCurrent._edt_rpm.getText().equals("-") || mostCurrent._edt_rev.getText().equals("-") || mostCurrent._edt_rpm.getText().equals("-.") || mostCurrent._edt_rev.getText().equals("-."))) { 
 mostCurrent._lbl_result.setText(BA.ObjectToCharSequence("Dwell = "));
  }else {
 _rpm = (int) (anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_rpm.getText())));
 _rev = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_rev.getText()));
+if (_rpm == 0) {
+mostCurrent._lbl_result.setText(BA.ObjectToCharSequence("Dwell = "));
+ }else {
 _calculate_dwell();
+ };
  };
 return "";
 }
