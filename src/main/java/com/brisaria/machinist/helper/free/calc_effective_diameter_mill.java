@@ -550,9 +550,9 @@ public static String  _calculate_effective_inch() throws Exception{
 _de_inch = Common.Sqrt((Common.Power(_dia_inch/(double)2,2))-((Common.Power((_dia_inch/(double)2)-_doc_inch,2))))*2;
 // Scale the RPM by the ratio of full to effective diameter
 _optimized_rpm_inch = (int) (_rpm_inch*(_dia_inch/(double)_de_inch));
-// An RPM of 0 hides the optimized RPM. De is always shown, with at most 4 decimals and no
+// An RPM or a De of 0 hides the optimized RPM. De is always shown, with at most 4 decimals and no
 // grouping.
-if (_rpm_inch!=0) { 
+if (_rpm_inch!=0 && _de_inch!=0) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("De = "+Common.NumberFormat2(_de_inch,0,4,0,false)+" : RPM = "+BA.NumberToString(_optimized_rpm_inch)));
  }else {
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("De = "+Common.NumberFormat2(_de_inch,0,4,0,false)));
@@ -568,7 +568,7 @@ public static String  _calculate_effective_mm() throws Exception{
 _de_mm = Common.Sqrt((Common.Power(_dia_mm/(double)2,2))-((Common.Power((_dia_mm/(double)2)-_doc_mm,2))))*2;
 // Scale the RPM by the ratio of full to effective diameter
 _optimized_rpm_mm = (int) (_rpm_mm*(_dia_mm/(double)_de_mm));
-if (_rpm_mm!=0) { 
+if (_rpm_mm!=0 && _de_mm!=0) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("De = "+Common.NumberFormat2(_de_mm,0,3,0,false)+" : RPM = "+BA.NumberToString(_optimized_rpm_mm)));
  }else {
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("De = "+Common.NumberFormat2(_de_mm,0,3,0,false)));
@@ -577,11 +577,11 @@ return "";
 }
 /**
  * Runs on every text change in the three inch fields. All three must be filled, and none may be
- * just "." or "-", because Double.parseDouble rejects those. Otherwise both result labels go back
+ * just ".", "-" or "-.", because Double.parseDouble rejects those. Otherwise both result labels go back
  * to their bare captions.
  */
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if ((mostCurrent._edt_dia_inch.getText().equals("")==false && mostCurrent._edt_doc_inch.getText().equals("")==false && mostCurrent._edt_rpm_inch.getText().equals("")==false) && (mostCurrent._edt_dia_inch.getText().equals(".")==false && mostCurrent._edt_doc_inch.getText().equals(".")==false && mostCurrent._edt_rpm_inch.getText().equals(".")==false) && (mostCurrent._edt_dia_inch.getText().equals("-")==false && mostCurrent._edt_doc_inch.getText().equals("-")==false && mostCurrent._edt_rpm_inch.getText().equals("-")==false)) { 
+if ((mostCurrent._edt_dia_inch.getText().equals("")==false && mostCurrent._edt_doc_inch.getText().equals("")==false && mostCurrent._edt_rpm_inch.getText().equals("")==false) && (mostCurrent._edt_dia_inch.getText().equals(".")==false && mostCurrent._edt_doc_inch.getText().equals(".")==false && mostCurrent._edt_rpm_inch.getText().equals(".")==false) && (mostCurrent._edt_dia_inch.getText().equals("-")==false && mostCurrent._edt_doc_inch.getText().equals("-")==false && mostCurrent._edt_rpm_inch.getText().equals("-")==false && mostCurrent._edt_dia_inch.getText().equals("-.")==false && mostCurrent._edt_doc_inch.getText().equals("-.")==false && mostCurrent._edt_rpm_inch.getText().equals("-.")==false)) { 
 // Signs are dropped, so "-0.5" is read as 0.5.
 _dia_inch = Common.Abs((double)(Double.parseDouble(mostCurrent._edt_dia_inch.getText())));
 _doc_inch = Common.Abs((double)(Double.parseDouble(mostCurrent._edt_doc_inch.getText())));
@@ -605,7 +605,7 @@ return "";
  * Same checks, sign stripping and clamping as the inch version, applied to the millimetre fields.
  */
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_dia_mm.getText().equals("")==false && mostCurrent._edt_doc_mm.getText().equals("")==false && mostCurrent._edt_rpm_mm.getText().equals("")==false) && (mostCurrent._edt_dia_mm.getText().equals(".")==false && mostCurrent._edt_doc_mm.getText().equals(".")==false && mostCurrent._edt_rpm_mm.getText().equals(".")==false) && (mostCurrent._edt_dia_mm.getText().equals("-")==false && mostCurrent._edt_doc_mm.getText().equals("-")==false && mostCurrent._edt_rpm_mm.getText().equals("-")==false)) { 
+if ((mostCurrent._edt_dia_mm.getText().equals("")==false && mostCurrent._edt_doc_mm.getText().equals("")==false && mostCurrent._edt_rpm_mm.getText().equals("")==false) && (mostCurrent._edt_dia_mm.getText().equals(".")==false && mostCurrent._edt_doc_mm.getText().equals(".")==false && mostCurrent._edt_rpm_mm.getText().equals(".")==false) && (mostCurrent._edt_dia_mm.getText().equals("-")==false && mostCurrent._edt_doc_mm.getText().equals("-")==false && mostCurrent._edt_rpm_mm.getText().equals("-")==false && mostCurrent._edt_dia_mm.getText().equals("-.")==false && mostCurrent._edt_doc_mm.getText().equals("-.")==false && mostCurrent._edt_rpm_mm.getText().equals("-.")==false)) { 
 _dia_mm = Common.Abs((double)(Double.parseDouble(mostCurrent._edt_dia_mm.getText())));
 _doc_mm = Common.Abs((double)(Double.parseDouble(mostCurrent._edt_doc_mm.getText())));
 _rpm_mm = (int) (Common.Abs((double)(Double.parseDouble(mostCurrent._edt_rpm_mm.getText()))));
