@@ -573,9 +573,9 @@ public static String  _checkforillegalsymbols_inch() throws Exception{
 // Empty text and a lone "." are rejected here because Double.parseDouble throws on both. All three
 // fields must pass before any is parsed, so the results clear as soon as any one field is emptied.
 if ((mostCurrent._edt_dia_inch.getText().equals("") == false) && (mostCurrent._edt_r_inch.getText().equals("") == false) && (mostCurrent._edt_ipm_inch.getText().equals("") == false) && (mostCurrent._edt_dia_inch.getText().equals(".") == false) && (mostCurrent._edt_r_inch.getText().equals(".") == false) && (mostCurrent._edt_ipm_inch.getText().equals(".") == false)) { 
-// A lone "-" is caught separately for the same reason, so a leading minus sign can be typed
+// A lone "-" or "-." is caught separately for the same reason, so a leading minus sign can be typed
 // without an exception.
-if ((mostCurrent._edt_dia_inch.getText().equals("-") == false) && (mostCurrent._edt_r_inch.getText().equals("-") == false) && (mostCurrent._edt_ipm_inch.getText().equals("-") == false)) { 
+if ((mostCurrent._edt_dia_inch.getText().equals("-") == false) && (mostCurrent._edt_r_inch.getText().equals("-") == false) && (mostCurrent._edt_ipm_inch.getText().equals("-") == false) && (mostCurrent._edt_dia_inch.getText().equals("-.") == false) && (mostCurrent._edt_r_inch.getText().equals("-.") == false) && (mostCurrent._edt_ipm_inch.getText().equals("-.") == false)) { 
 // Abs turns a negative entry into its magnitude, so "-2" is used as 2.
 _dia_inch = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_dia_inch.getText())));
 _r_inch = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_r_inch.getText())));
@@ -597,7 +597,7 @@ public static String  _checkforillegalsymbols_mm() throws Exception{
 // Same guards as the inch check, applied only to the three metric fields. The two systems are
 // validated and computed independently of each other.
 if ((mostCurrent._edt_dia_mm.getText().equals("") == false) && (mostCurrent._edt_r_mm.getText().equals("") == false) && (mostCurrent._edt_mmpm_mm.getText().equals("") == false) && (mostCurrent._edt_dia_mm.getText().equals(".") == false) && (mostCurrent._edt_r_mm.getText().equals(".") == false) && (mostCurrent._edt_mmpm_mm.getText().equals(".") == false)) { 
-if ((mostCurrent._edt_dia_mm.getText().equals("-") == false) && (mostCurrent._edt_r_mm.getText().equals("-") == false) && (mostCurrent._edt_mmpm_mm.getText().equals("-") == false)) { 
+if ((mostCurrent._edt_dia_mm.getText().equals("-") == false) && (mostCurrent._edt_r_mm.getText().equals("-") == false) && (mostCurrent._edt_mmpm_mm.getText().equals("-") == false) && (mostCurrent._edt_dia_mm.getText().equals("-.") == false) && (mostCurrent._edt_r_mm.getText().equals("-.") == false) && (mostCurrent._edt_mmpm_mm.getText().equals("-.") == false)) { 
 _dia_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_dia_mm.getText())));
 _r_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_r_mm.getText())));
 _mmpm_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_mmpm_mm.getText())));
