@@ -436,18 +436,20 @@ return "";
 }
 public static String  _calculate_ipr_inch() throws Exception{
 // IPR = IPM / RPM
+if (_rpm_inch==0) { mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("IPR = ")); return ""; };
 _ipr_inch = _ipm_inch/(double)_rpm_inch;
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("IPR = "+anywheresoftware.b4a.keywords.Common.NumberFormat2(_ipr_inch,(int) (0),(int) (4),(int) (1),anywheresoftware.b4a.keywords.Common.False)));
 return "";
 }
 public static String  _calculate_mmpr_mm() throws Exception{
 // MMPR = MMPM / RPM
+if (_rpm_mm==0) { mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPR = ")); return ""; };
 _mmpr_mm = _mmpm_mm/(double)_rpm_mm;
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPR = "+anywheresoftware.b4a.keywords.Common.NumberFormat2(_mmpr_mm,(int) (0),(int) (3),(int) (1),anywheresoftware.b4a.keywords.Common.False)));
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if ((mostCurrent._edt_ipm_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals("")) || (mostCurrent._edt_ipm_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals(".")) || (mostCurrent._edt_ipm_inch.getText().equals("-") || mostCurrent._edt_rpm_inch.getText().equals("-"))) { 
+if ((mostCurrent._edt_ipm_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals("")) || (mostCurrent._edt_ipm_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals(".")) || (mostCurrent._edt_ipm_inch.getText().equals("-") || mostCurrent._edt_rpm_inch.getText().equals("-") || mostCurrent._edt_ipm_inch.getText().equals("-.") || mostCurrent._edt_rpm_inch.getText().equals("-."))) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("IPR = "));
  }else {
 _ipm_inch = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_ipm_inch.getText()));
@@ -457,7 +459,7 @@ _calculate_ipr_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_mmpm_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals("")) || (mostCurrent._edt_mmpm_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals(".")) || (mostCurrent._edt_mmpm_mm.getText().equals("-") || mostCurrent._edt_rpm_mm.getText().equals("-"))) { 
+if ((mostCurrent._edt_mmpm_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals("")) || (mostCurrent._edt_mmpm_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals(".")) || (mostCurrent._edt_mmpm_mm.getText().equals("-") || mostCurrent._edt_rpm_mm.getText().equals("-") || mostCurrent._edt_mmpm_mm.getText().equals("-.") || mostCurrent._edt_rpm_mm.getText().equals("-."))) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPR = "));
  }else {
 _mmpm_mm = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_mmpm_mm.getText()));
