@@ -456,18 +456,26 @@ return "";
 }
 public static String  _calculate_ipt_inch() throws Exception{
 // IPT = IPM / (RPM × teeth). For example, 19.2 / (1200 × 4) = 0.004.
+if (_rpm_inch*_teeth_inch==0) { 
+mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("IPT ="));
+return "";
+ };
 _ipt_inch = _ipm_inch/(double)(_rpm_inch*_teeth_inch);
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("IPT = "+anywheresoftware.b4a.keywords.Common.NumberFormat2(_ipt_inch,(int) (0),(int) (4),(int) (1),anywheresoftware.b4a.keywords.Common.False)));
 return "";
 }
 public static String  _calculate_mmpt_mm() throws Exception{
 // MMPT = MMPM / (RPM × teeth). For example, 300 / (1000 × 3) = 0.1.
+if (_rpm_mm*_teeth_mm==0) { 
+mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPT ="));
+return "";
+ };
 _mmpt_mm = _mmpm_mm/(double)(_rpm_mm*_teeth_mm);
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPT = "+anywheresoftware.b4a.keywords.Common.NumberFormat2(_mmpt_mm,(int) (0),(int) (3),(int) (1),anywheresoftware.b4a.keywords.Common.False)));
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if ((mostCurrent._edt_ipm_inch.getText()).equals("") || (mostCurrent._edt_rpm_inch.getText()).equals("") || (mostCurrent._edt_teeth_inch.getText()).equals("") || (mostCurrent._edt_ipm_inch.getText()).equals(".") || (mostCurrent._edt_rpm_inch.getText()).equals(".") || (mostCurrent._edt_teeth_inch.getText()).equals(".") || (mostCurrent._edt_ipm_inch.getText()).equals("-") || (mostCurrent._edt_rpm_inch.getText()).equals("-") || (mostCurrent._edt_teeth_inch.getText()).equals("-")) { 
+if ((mostCurrent._edt_ipm_inch.getText()).equals("") || (mostCurrent._edt_rpm_inch.getText()).equals("") || (mostCurrent._edt_teeth_inch.getText()).equals("") || (mostCurrent._edt_ipm_inch.getText()).equals(".") || (mostCurrent._edt_rpm_inch.getText()).equals(".") || (mostCurrent._edt_teeth_inch.getText()).equals(".") || (mostCurrent._edt_ipm_inch.getText()).equals("-") || (mostCurrent._edt_rpm_inch.getText()).equals("-") || (mostCurrent._edt_teeth_inch.getText()).equals("-") || (mostCurrent._edt_ipm_inch.getText()).equals("-.") || (mostCurrent._edt_rpm_inch.getText()).equals("-.") || (mostCurrent._edt_teeth_inch.getText()).equals("-.")) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("IPT ="));
  }else {
 _ipm_inch = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_ipm_inch.getText())));
@@ -478,7 +486,7 @@ _calculate_ipt_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_mmpm_mm.getText()).equals("") || (mostCurrent._edt_rpm_mm.getText()).equals("") || (mostCurrent._edt_teeth_mm.getText()).equals("") || (mostCurrent._edt_mmpm_mm.getText()).equals(".") || (mostCurrent._edt_rpm_mm.getText()).equals(".") || (mostCurrent._edt_teeth_mm.getText()).equals(".") || (mostCurrent._edt_mmpm_mm.getText()).equals("-") || (mostCurrent._edt_rpm_mm.getText()).equals("-") || (mostCurrent._edt_teeth_mm.getText()).equals("-")) { 
+if ((mostCurrent._edt_mmpm_mm.getText()).equals("") || (mostCurrent._edt_rpm_mm.getText()).equals("") || (mostCurrent._edt_teeth_mm.getText()).equals("") || (mostCurrent._edt_mmpm_mm.getText()).equals(".") || (mostCurrent._edt_rpm_mm.getText()).equals(".") || (mostCurrent._edt_teeth_mm.getText()).equals(".") || (mostCurrent._edt_mmpm_mm.getText()).equals("-") || (mostCurrent._edt_rpm_mm.getText()).equals("-") || (mostCurrent._edt_teeth_mm.getText()).equals("-") || (mostCurrent._edt_mmpm_mm.getText()).equals("-.") || (mostCurrent._edt_rpm_mm.getText()).equals("-.") || (mostCurrent._edt_teeth_mm.getText()).equals("-.")) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPT ="));
  }else {
 _mmpm_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_mmpm_mm.getText())));
