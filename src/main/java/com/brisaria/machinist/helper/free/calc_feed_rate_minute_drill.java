@@ -655,9 +655,9 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPM = "+anywheresof
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-// Treats an empty field, or one holding only "." or "-", as not yet a number, since those are
+// Treats an empty field, or one holding only ".", "-" or "-.", as not yet a number, since those are
 // normal partial entries while typing. The result then shows just the label.
-if ((mostCurrent._edt_ipr_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals("")) || (mostCurrent._edt_ipr_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals(".")) || (mostCurrent._edt_ipr_inch.getText().equals("-") || mostCurrent._edt_rpm_inch.getText().equals("-"))) { 
+if ((mostCurrent._edt_ipr_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals("")) || (mostCurrent._edt_ipr_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals(".")) || (mostCurrent._edt_ipr_inch.getText().equals("-") || mostCurrent._edt_rpm_inch.getText().equals("-")) || (mostCurrent._edt_ipr_inch.getText().equals("-.") || mostCurrent._edt_rpm_inch.getText().equals("-."))) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("IPM = "));
  }else {
 // Negative entries are taken as positive. RPM is truncated to a whole number, so 1200.7 becomes
@@ -669,7 +669,7 @@ _calculate_ipm_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_mmpr_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals("")) || (mostCurrent._edt_mmpr_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals(".")) || (mostCurrent._edt_mmpr_mm.getText().equals("-") || mostCurrent._edt_rpm_mm.getText().equals("-"))) { 
+if ((mostCurrent._edt_mmpr_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals("")) || (mostCurrent._edt_mmpr_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals(".")) || (mostCurrent._edt_mmpr_mm.getText().equals("-") || mostCurrent._edt_rpm_mm.getText().equals("-")) || (mostCurrent._edt_mmpr_mm.getText().equals("-.") || mostCurrent._edt_rpm_mm.getText().equals("-."))) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPM = "));
  }else {
 _mmpr_mm = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_mmpr_mm.getText()));
