@@ -597,11 +597,11 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Q = "+anywheresoftwa
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-// A field holding only "", "." or "-" would make parseDouble throw. Any such field skips the
+// A field holding only "", ".", "-" or "-." would make parseDouble throw. Any such field skips the
 // calculation and resets the label to "Q =" instead.
 if (mostCurrent._edt_a_inch.getText().equals("") == false && mostCurrent._edt_ipr_inch.getText().equals("") == false && mostCurrent._edt_sfm_inch.getText().equals("") == false
  && mostCurrent._edt_a_inch.getText().equals(".") == false && mostCurrent._edt_ipr_inch.getText().equals(".") == false && mostCurrent._edt_sfm_inch.getText().equals(".") == false
- && mostCurrent._edt_a_inch.getText().equals("-") == false && mostCurrent._edt_ipr_inch.getText().equals("-") == false && mostCurrent._edt_sfm_inch.getText().equals("-") == false) { 
+ && mostCurrent._edt_a_inch.getText().equals("-") == false && mostCurrent._edt_ipr_inch.getText().equals("-") == false && mostCurrent._edt_sfm_inch.getText().equals("-") == false && mostCurrent._edt_a_inch.getText().equals("-.") == false && mostCurrent._edt_ipr_inch.getText().equals("-.") == false && mostCurrent._edt_sfm_inch.getText().equals("-.") == false) { 
 // Abs turns a typed negative into a positive value. The statics are always re-read from the text,
 // so values stored in them beforehand are overwritten here.
 _a_inch = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_a_inch.getText()));
@@ -617,7 +617,7 @@ public static String  _checkforillegalsymbols_mm() throws Exception{
 // This is the same guard as the imperial check, applied to the three metric fields.
 if (mostCurrent._edt_a_mm.getText().equals("") == false && mostCurrent._edt_mmpr_mm.getText().equals("") == false && mostCurrent._edt_vc_mm.getText().equals("") == false
  && mostCurrent._edt_a_mm.getText().equals(".") == false && mostCurrent._edt_mmpr_mm.getText().equals(".") == false && mostCurrent._edt_vc_mm.getText().equals(".") == false
- && mostCurrent._edt_a_mm.getText().equals("-") == false && mostCurrent._edt_mmpr_mm.getText().equals("-") == false && mostCurrent._edt_vc_mm.getText().equals("-") == false) { 
+ && mostCurrent._edt_a_mm.getText().equals("-") == false && mostCurrent._edt_mmpr_mm.getText().equals("-") == false && mostCurrent._edt_vc_mm.getText().equals("-") == false && mostCurrent._edt_a_mm.getText().equals("-.") == false && mostCurrent._edt_mmpr_mm.getText().equals("-.") == false && mostCurrent._edt_vc_mm.getText().equals("-.") == false) { 
 _a_mm = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_a_mm.getText()));
 _mmpr_mm = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_mmpr_mm.getText()));
 _vc_mm = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_vc_mm.getText()));
