@@ -533,9 +533,9 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Q = "));
 return "";
 }
 public static String  _btn_calculate_inch_click() throws Exception{
-// The button path rejects only empty text or a lone "." and shows a message box instead of
-// clearing the result.
-if (mostCurrent._edt_ipm_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals("") || mostCurrent._edt_ipm_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals(".")) { 
+// The button path rejects only empty text, a lone ".", a lone "-" or "-." and shows a message box
+// instead of clearing the result.
+if (mostCurrent._edt_ipm_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals("") || mostCurrent._edt_ipm_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals(".") || mostCurrent._edt_ipm_inch.getText().equals("-") || mostCurrent._edt_dia_inch.getText().equals("-") || mostCurrent._edt_ipm_inch.getText().equals("-.") || mostCurrent._edt_dia_inch.getText().equals("-.")) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Please Enter All Values For Imperial System"),BA.ObjectToCharSequence("Missing Value"),processBA);
  }else {
 _ipm_inch = (double)(Double.parseDouble(mostCurrent._edt_ipm_inch.getText()));
@@ -545,7 +545,7 @@ _calculate_q_inch();
 return "";
 }
 public static String  _btn_calculate_mm_click() throws Exception{
-if (mostCurrent._edt_mmpm_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals("") || mostCurrent._edt_mmpm_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals(".")) { 
+if (mostCurrent._edt_mmpm_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals("") || mostCurrent._edt_mmpm_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals(".") || mostCurrent._edt_mmpm_mm.getText().equals("-") || mostCurrent._edt_dia_mm.getText().equals("-") || mostCurrent._edt_mmpm_mm.getText().equals("-.") || mostCurrent._edt_dia_mm.getText().equals("-.")) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Please Enter All Values For Metric System"),BA.ObjectToCharSequence("Missing Value"),processBA);
  }else {
 _mmpm_mm = (double)(Double.parseDouble(mostCurrent._edt_mmpm_mm.getText()));
@@ -586,10 +586,10 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Q = "+anywheresoftwa
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if (mostCurrent._edt_dia_inch.getText().equals("") || mostCurrent._edt_ipm_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals(".") || mostCurrent._edt_ipm_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals("-") || mostCurrent._edt_ipm_inch.getText().equals("-")) { 
+if (mostCurrent._edt_dia_inch.getText().equals("") || mostCurrent._edt_ipm_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals(".") || mostCurrent._edt_ipm_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals("-") || mostCurrent._edt_ipm_inch.getText().equals("-") || mostCurrent._edt_dia_inch.getText().equals("-.") || mostCurrent._edt_ipm_inch.getText().equals("-.")) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("Q = "));
  }else {
-// This path runs on every keystroke. A lone "-" is skipped above because it cannot be parsed, and
+// This path runs on every keystroke. A lone "-" or "-." is skipped above because it cannot be parsed, and
 // negative entries are taken as their magnitude here. The button path parses the text as typed.
 _dia_inch = Common.Abs((double)(Double.parseDouble(mostCurrent._edt_dia_inch.getText())));
 _ipm_inch = Common.Abs((double)(Double.parseDouble(mostCurrent._edt_ipm_inch.getText())));
@@ -598,7 +598,7 @@ _calculate_q_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if (mostCurrent._edt_dia_mm.getText().equals("") || mostCurrent._edt_mmpm_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals(".") || mostCurrent._edt_mmpm_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals("-") || mostCurrent._edt_mmpm_mm.getText().equals("-")) { 
+if (mostCurrent._edt_dia_mm.getText().equals("") || mostCurrent._edt_mmpm_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals(".") || mostCurrent._edt_mmpm_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals("-") || mostCurrent._edt_mmpm_mm.getText().equals("-") || mostCurrent._edt_dia_mm.getText().equals("-.") || mostCurrent._edt_mmpm_mm.getText().equals("-.")) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Q = "));
  }else {
 _dia_mm = Common.Abs((double)(Double.parseDouble(mostCurrent._edt_dia_mm.getText())));
