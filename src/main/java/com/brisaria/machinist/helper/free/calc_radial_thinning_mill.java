@@ -628,7 +628,7 @@ return "";
  * which parses to 0 and hides the IPM result.
  */
 public static String  _btn_calculate_inch_click() throws Exception{
-if (mostCurrent._edt_dia_inch.getText().equals("") || mostCurrent._edt_woc_inch.getText().equals("") || mostCurrent._edt_ipt_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals(".") || mostCurrent._edt_woc_inch.getText().equals(".") || mostCurrent._edt_ipt_inch.getText().equals(".")) { 
+if (mostCurrent._edt_dia_inch.getText().equals("") || mostCurrent._edt_woc_inch.getText().equals("") || mostCurrent._edt_ipt_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals(".") || mostCurrent._edt_woc_inch.getText().equals(".") || mostCurrent._edt_ipt_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals("-") || mostCurrent._edt_woc_inch.getText().equals("-") || mostCurrent._edt_ipt_inch.getText().equals("-") || mostCurrent._edt_dia_inch.getText().equals("-.") || mostCurrent._edt_woc_inch.getText().equals("-.") || mostCurrent._edt_ipt_inch.getText().equals("-.")) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Please Enter All Values For Imperial System"),BA.ObjectToCharSequence("Missing Value"),processBA);
  }else {
 _woc_inch = (double)(Double.parseDouble(mostCurrent._edt_woc_inch.getText()));
@@ -640,7 +640,7 @@ if (_woc_inch>=_dia_inch/(double)2) {
 _woc_inch = anywheresoftware.b4a.keywords.Common.Round2(_dia_inch/(double)2,(int) (4));
 mostCurrent._edt_woc_inch.setText(BA.ObjectToCharSequence(_woc_inch));
  };
-if (mostCurrent._edt_ipm_inch.getText().equals("") || mostCurrent._edt_ipm_inch.getText().equals(".")) { 
+if (mostCurrent._edt_ipm_inch.getText().equals("") || mostCurrent._edt_ipm_inch.getText().equals(".") || mostCurrent._edt_ipm_inch.getText().equals("-") || mostCurrent._edt_ipm_inch.getText().equals("-.")) { 
 mostCurrent._edt_ipm_inch.setText(BA.ObjectToCharSequence("000"));
  };
 _ipm_inch = (double)(Double.parseDouble(mostCurrent._edt_ipm_inch.getText()));
@@ -653,7 +653,7 @@ return "";
  * parses to 0.
  */
 public static String  _btn_calculate_mm_click() throws Exception{
-if (mostCurrent._edt_dia_mm.getText().equals("") || mostCurrent._edt_woc_mm.getText().equals("") || mostCurrent._edt_mmpt_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals(".") || mostCurrent._edt_woc_mm.getText().equals(".") || mostCurrent._edt_mmpt_mm.getText().equals(".")) { 
+if (mostCurrent._edt_dia_mm.getText().equals("") || mostCurrent._edt_woc_mm.getText().equals("") || mostCurrent._edt_mmpt_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals(".") || mostCurrent._edt_woc_mm.getText().equals(".") || mostCurrent._edt_mmpt_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals("-") || mostCurrent._edt_woc_mm.getText().equals("-") || mostCurrent._edt_mmpt_mm.getText().equals("-") || mostCurrent._edt_dia_mm.getText().equals("-.") || mostCurrent._edt_woc_mm.getText().equals("-.") || mostCurrent._edt_mmpt_mm.getText().equals("-.")) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Please Enter All Values For Metric System"),BA.ObjectToCharSequence("Missing Value"),processBA);
  }else {
 _woc_mm = (double)(Double.parseDouble(mostCurrent._edt_woc_mm.getText()));
@@ -663,7 +663,7 @@ if (_woc_mm>=_dia_mm/(double)2) {
 _woc_mm = anywheresoftware.b4a.keywords.Common.Round2(_dia_mm/(double)2,(int) (3));
 mostCurrent._edt_woc_mm.setText(BA.ObjectToCharSequence(_woc_mm));
  };
-if (mostCurrent._edt_mmpm_mm.getText().equals("") || mostCurrent._edt_mmpm_mm.getText().equals(".")) { 
+if (mostCurrent._edt_mmpm_mm.getText().equals("") || mostCurrent._edt_mmpm_mm.getText().equals(".") || mostCurrent._edt_mmpm_mm.getText().equals("-") || mostCurrent._edt_mmpm_mm.getText().equals("-.")) { 
 mostCurrent._edt_mmpm_mm.setText(BA.ObjectToCharSequence("0000"));
  };
 _mmpm_mm = (double)(Double.parseDouble(mostCurrent._edt_mmpm_mm.getText()));
