@@ -451,7 +451,7 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("h = "+anywheresoftwa
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if ((mostCurrent._edt_dia_inch.getText()).equals("") || (mostCurrent._edt_s_inch.getText()).equals("") || (mostCurrent._edt_dia_inch.getText()).equals(".") || (mostCurrent._edt_s_inch.getText()).equals(".") || (mostCurrent._edt_dia_inch.getText()).equals("-") || (mostCurrent._edt_s_inch.getText()).equals("-")) { 
+if ((mostCurrent._edt_dia_inch.getText()).equals("") || (mostCurrent._edt_s_inch.getText()).equals("") || (mostCurrent._edt_dia_inch.getText()).equals(".") || (mostCurrent._edt_s_inch.getText()).equals(".") || (mostCurrent._edt_dia_inch.getText()).equals("-") || (mostCurrent._edt_s_inch.getText()).equals("-") || (mostCurrent._edt_dia_inch.getText()).equals("-.") || (mostCurrent._edt_s_inch.getText()).equals("-.")) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("h ="));
  }else {
 _dia_inch = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_dia_inch.getText())));
@@ -461,7 +461,7 @@ _calculate_h_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_dia_mm.getText()).equals("") || (mostCurrent._edt_s_mm.getText()).equals("") || (mostCurrent._edt_dia_mm.getText()).equals(".") || (mostCurrent._edt_s_mm.getText()).equals(".") || (mostCurrent._edt_dia_mm.getText()).equals("-") || (mostCurrent._edt_s_mm.getText()).equals("-")) { 
+if ((mostCurrent._edt_dia_mm.getText()).equals("") || (mostCurrent._edt_s_mm.getText()).equals("") || (mostCurrent._edt_dia_mm.getText()).equals(".") || (mostCurrent._edt_s_mm.getText()).equals(".") || (mostCurrent._edt_dia_mm.getText()).equals("-") || (mostCurrent._edt_s_mm.getText()).equals("-") || (mostCurrent._edt_dia_mm.getText()).equals("-.") || (mostCurrent._edt_s_mm.getText()).equals("-.")) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("h ="));
  }else {
 _dia_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_dia_mm.getText())));
