@@ -484,7 +484,7 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Ra = "+anywheresoftw
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if ((mostCurrent._edt_dia_inch.getText()).equals("") || (mostCurrent._edt_ipt_inch.getText()).equals("") || (mostCurrent._edt_dia_inch.getText()).equals(".") || (mostCurrent._edt_ipt_inch.getText()).equals(".") || (mostCurrent._edt_dia_inch.getText()).equals("-") || (mostCurrent._edt_ipt_inch.getText()).equals("-")) { 
+if ((mostCurrent._edt_dia_inch.getText()).equals("") || (mostCurrent._edt_ipt_inch.getText()).equals("") || (mostCurrent._edt_dia_inch.getText()).equals(".") || (mostCurrent._edt_ipt_inch.getText()).equals(".") || (mostCurrent._edt_dia_inch.getText()).equals("-") || (mostCurrent._edt_ipt_inch.getText()).equals("-") || (mostCurrent._edt_dia_inch.getText()).equals("-.") || (mostCurrent._edt_ipt_inch.getText()).equals("-.")) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("Ra ="));
  }else {
 _dia_inch = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_dia_inch.getText())));
@@ -494,7 +494,7 @@ _calculate_ra_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_dia_mm.getText()).equals("") || (mostCurrent._edt_mmpt_mm.getText()).equals("") || (mostCurrent._edt_dia_mm.getText()).equals(".") || (mostCurrent._edt_mmpt_mm.getText()).equals(".") || (mostCurrent._edt_dia_mm.getText()).equals("-") || (mostCurrent._edt_mmpt_mm.getText()).equals("-")) { 
+if ((mostCurrent._edt_dia_mm.getText()).equals("") || (mostCurrent._edt_mmpt_mm.getText()).equals("") || (mostCurrent._edt_dia_mm.getText()).equals(".") || (mostCurrent._edt_mmpt_mm.getText()).equals(".") || (mostCurrent._edt_dia_mm.getText()).equals("-") || (mostCurrent._edt_mmpt_mm.getText()).equals("-") || (mostCurrent._edt_dia_mm.getText()).equals("-.") || (mostCurrent._edt_mmpt_mm.getText()).equals("-.")) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Ra ="));
  }else {
 _dia_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_dia_mm.getText())));
