@@ -10,6 +10,9 @@ public class SQL {
 	private SQLiteDatabase db;
 
 	public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
+		public void Close() {
+			getObject().close();
+		}
 	}
 
 	public void Initialize(String dir, String fileName, boolean createIfNecessary) {

@@ -522,10 +522,13 @@ if (_firsttime==anywheresoftware.b4a.keywords.Common.True) {
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Material_Designation......"));
 _sql_dms.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dms.db",anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._cursorx = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql_dms.ExecQuery("PRAGMA cipher_migrate")));
+mostCurrent._cursorx.Close();
 _sql_dmh.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dmh.db",anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._cursorx = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql_dmh.ExecQuery("PRAGMA cipher_migrate")));
+mostCurrent._cursorx.Close();
 _sql_dfs.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"dfs.db",anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._cursorx = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), _sql_dfs.ExecQuery("PRAGMA cipher_migrate")));
+mostCurrent._cursorx.Close();
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
  };
 _displaylabels();
