@@ -550,12 +550,16 @@ if (_firsttime) {
 Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("Material_Designation......"));
 _sql_mmm.Initialize(Common.File.getDirInternal(),"mmm.db",Common.True);
 mostCurrent._cursorx = (SQL.CursorWrapper)(AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), (android.database.Cursor)(_sql_mmm.ExecQuery("PRAGMA cipher_migrate"))));
+mostCurrent._cursorx.Close();
 _sql_mms.Initialize(Common.File.getDirInternal(),"mms.db",Common.True);
 mostCurrent._cursorx = (SQL.CursorWrapper)(AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), (android.database.Cursor)(_sql_mms.ExecQuery("PRAGMA cipher_migrate"))));
+mostCurrent._cursorx.Close();
 _sql_mmh.Initialize(Common.File.getDirInternal(),"mmh.db",Common.True);
 mostCurrent._cursorx = (SQL.CursorWrapper)(AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), (android.database.Cursor)(_sql_mmh.ExecQuery("PRAGMA cipher_migrate"))));
+mostCurrent._cursorx.Close();
 _sql_mfs.Initialize(Common.File.getDirInternal(),"mfs.db",Common.True);
 mostCurrent._cursorx = (SQL.CursorWrapper)(AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), (android.database.Cursor)(_sql_mfs.ExecQuery("PRAGMA cipher_migrate"))));
+mostCurrent._cursorx.Close();
 Common.ProgressDialogHide();
  };
 _displaylabels();
