@@ -440,8 +440,10 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 // The third argument True lets the database file be created when it does not exist.
 _sql_materials.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"material_t.db",anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._cursorx = (SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _sql_materials.ExecQuery("PRAGMA cipher_migrate")));
+mostCurrent._cursorx.Close();
 _sql_hardness.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"hardness_t.db",anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._cursorx = (SQL.CursorWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(), _sql_hardness.ExecQuery("PRAGMA cipher_migrate")));
+mostCurrent._cursorx.Close();
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
  };
 _displaylabels();
