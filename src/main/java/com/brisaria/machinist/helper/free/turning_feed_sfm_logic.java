@@ -567,12 +567,16 @@ anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,B
 // open each database and migrate it to the current cipher format
 _sql_tmm.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tmm.db",anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._cursorx = (anywheresoftware.b4a.sql.SQL.CursorWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql_tmm.ExecQuery("PRAGMA cipher_migrate"))));
+mostCurrent._cursorx.Close();
 _sql_tms.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tms.db",anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._cursorx = (anywheresoftware.b4a.sql.SQL.CursorWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql_tms.ExecQuery("PRAGMA cipher_migrate"))));
+mostCurrent._cursorx.Close();
 _sql_tmh.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tmh.db",anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._cursorx = (anywheresoftware.b4a.sql.SQL.CursorWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql_tmh.ExecQuery("PRAGMA cipher_migrate"))));
+mostCurrent._cursorx.Close();
 _sql_tfs.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"tfs.db",anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._cursorx = (anywheresoftware.b4a.sql.SQL.CursorWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(), (android.database.Cursor)(_sql_tfs.ExecQuery("PRAGMA cipher_migrate"))));
+mostCurrent._cursorx.Close();
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
  };
 _displaylabels();
