@@ -468,7 +468,7 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Vc = "+anywheresoftw
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if ((mostCurrent._edt_rpm_inch.getText()).equals("") || (mostCurrent._edt_dia_inch.getText()).equals("") || (mostCurrent._edt_rpm_inch.getText()).equals(".") || (mostCurrent._edt_dia_inch.getText()).equals(".") || (mostCurrent._edt_rpm_inch.getText()).equals("-") || (mostCurrent._edt_dia_inch.getText()).equals("-")) { 
+if ((mostCurrent._edt_rpm_inch.getText()).equals("") || (mostCurrent._edt_dia_inch.getText()).equals("") || (mostCurrent._edt_rpm_inch.getText()).equals(".") || (mostCurrent._edt_dia_inch.getText()).equals(".") || (mostCurrent._edt_rpm_inch.getText()).equals("-") || (mostCurrent._edt_dia_inch.getText()).equals("-") || (mostCurrent._edt_rpm_inch.getText()).equals("-.") || (mostCurrent._edt_dia_inch.getText()).equals("-.")) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("SFM ="));
  }else {
 _rpm_inch = (int) (anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_rpm_inch.getText()))));
@@ -478,7 +478,7 @@ _calculate_sfm_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_rpm_mm.getText()).equals("") || (mostCurrent._edt_dia_mm.getText()).equals("") || (mostCurrent._edt_rpm_mm.getText()).equals(".") || (mostCurrent._edt_dia_mm.getText()).equals(".") || (mostCurrent._edt_rpm_mm.getText()).equals("-") || (mostCurrent._edt_dia_mm.getText()).equals("-")) { 
+if ((mostCurrent._edt_rpm_mm.getText()).equals("") || (mostCurrent._edt_dia_mm.getText()).equals("") || (mostCurrent._edt_rpm_mm.getText()).equals(".") || (mostCurrent._edt_dia_mm.getText()).equals(".") || (mostCurrent._edt_rpm_mm.getText()).equals("-") || (mostCurrent._edt_dia_mm.getText()).equals("-") || (mostCurrent._edt_rpm_mm.getText()).equals("-.") || (mostCurrent._edt_dia_mm.getText()).equals("-.")) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Vc ="));
  }else {
 _rpm_mm = (int) (anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_rpm_mm.getText()))));

@@ -423,7 +423,7 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("L = "+anywheresoftwa
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if ((mostCurrent._edt_a_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals("")) || (mostCurrent._edt_a_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals(".")) || (mostCurrent._edt_a_inch.getText().equals("-") || mostCurrent._edt_dia_inch.getText().equals("-"))) { 
+if ((mostCurrent._edt_a_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals("")) || (mostCurrent._edt_a_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals(".")) || (mostCurrent._edt_a_inch.getText().equals("-") || mostCurrent._edt_dia_inch.getText().equals("-") || mostCurrent._edt_a_inch.getText().equals("-.") || mostCurrent._edt_dia_inch.getText().equals("-."))) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("L = "));
  }else {
 _a_inch = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_a_inch.getText()));
@@ -433,7 +433,7 @@ _calculate_l_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_a_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals("")) || (mostCurrent._edt_a_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals(".")) || (mostCurrent._edt_a_mm.getText().equals("-") || mostCurrent._edt_dia_mm.getText().equals("-"))) { 
+if ((mostCurrent._edt_a_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals("")) || (mostCurrent._edt_a_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals(".")) || (mostCurrent._edt_a_mm.getText().equals("-") || mostCurrent._edt_dia_mm.getText().equals("-") || mostCurrent._edt_a_mm.getText().equals("-.") || mostCurrent._edt_dia_mm.getText().equals("-."))) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("L = "));
  }else {
 _a_mm = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_a_mm.getText()));

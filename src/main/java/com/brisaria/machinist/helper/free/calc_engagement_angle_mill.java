@@ -474,7 +474,7 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Angle = "+anywhereso
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if ((mostCurrent._edt_dia_inch.getText()).equals("") || (mostCurrent._edt_woc_inch.getText()).equals("") || (mostCurrent._edt_teeth_inch.getText()).equals("") || (mostCurrent._edt_dia_inch.getText()).equals(".") || (mostCurrent._edt_woc_inch.getText()).equals(".") || (mostCurrent._edt_teeth_inch.getText()).equals(".") || (mostCurrent._edt_dia_inch.getText()).equals("-") || (mostCurrent._edt_woc_inch.getText()).equals("-") || (mostCurrent._edt_teeth_inch.getText()).equals("-")) { 
+if ((mostCurrent._edt_dia_inch.getText()).equals("") || (mostCurrent._edt_woc_inch.getText()).equals("") || (mostCurrent._edt_teeth_inch.getText()).equals("") || (mostCurrent._edt_dia_inch.getText()).equals(".") || (mostCurrent._edt_woc_inch.getText()).equals(".") || (mostCurrent._edt_teeth_inch.getText()).equals(".") || (mostCurrent._edt_dia_inch.getText()).equals("-") || (mostCurrent._edt_woc_inch.getText()).equals("-") || (mostCurrent._edt_teeth_inch.getText()).equals("-") || (mostCurrent._edt_dia_inch.getText()).equals("-.") || (mostCurrent._edt_woc_inch.getText()).equals("-.") || (mostCurrent._edt_teeth_inch.getText()).equals("-.")) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("Angle ="));
  }else {
 _dia_inch = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_dia_inch.getText())));
@@ -485,7 +485,7 @@ _calculate_angle_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_dia_mm.getText()).equals("") || (mostCurrent._edt_woc_mm.getText()).equals("") || (mostCurrent._edt_teeth_mm.getText()).equals("") || (mostCurrent._edt_dia_mm.getText()).equals(".") || (mostCurrent._edt_woc_mm.getText()).equals(".") || (mostCurrent._edt_teeth_mm.getText()).equals(".") || (mostCurrent._edt_dia_mm.getText()).equals("-") || (mostCurrent._edt_woc_mm.getText()).equals("-") || (mostCurrent._edt_teeth_mm.getText()).equals("-")) { 
+if ((mostCurrent._edt_dia_mm.getText()).equals("") || (mostCurrent._edt_woc_mm.getText()).equals("") || (mostCurrent._edt_teeth_mm.getText()).equals("") || (mostCurrent._edt_dia_mm.getText()).equals(".") || (mostCurrent._edt_woc_mm.getText()).equals(".") || (mostCurrent._edt_teeth_mm.getText()).equals(".") || (mostCurrent._edt_dia_mm.getText()).equals("-") || (mostCurrent._edt_woc_mm.getText()).equals("-") || (mostCurrent._edt_teeth_mm.getText()).equals("-") || (mostCurrent._edt_dia_mm.getText()).equals("-.") || (mostCurrent._edt_woc_mm.getText()).equals("-.") || (mostCurrent._edt_teeth_mm.getText()).equals("-.")) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Angle ="));
  }else {
 _dia_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_dia_mm.getText())));

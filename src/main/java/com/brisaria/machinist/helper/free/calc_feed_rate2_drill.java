@@ -639,12 +639,12 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPR = "+anywheresof
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-// Every field must be filled before anything is computed. Only the exact texts "", "." and "-" are
+// Every field must be filled before anything is computed. Only the exact texts "", ".", "-" and "-." are
 // screened here, because each is a normal half-typed state of a number field. Any other text goes
 // straight to parseDouble.
 if ((mostCurrent._edt_ipm_inch.getText().equals("") || (mostCurrent._edt_dia_inch.getText().equals("")) || (mostCurrent._edt_sfm_inch.getText().equals(""))) || ((mostCurrent._edt_ipm_inch.getText().equals(".")) || (mostCurrent._edt_dia_inch.getText().equals("."))) || (mostCurrent._edt_sfm_inch.getText().equals("."))) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("IPR = "));
- }else if((mostCurrent._edt_ipm_inch.getText().equals("-")) || (mostCurrent._edt_dia_inch.getText().equals("-")) || (mostCurrent._edt_sfm_inch.getText().equals("-"))) { 
+ }else if((mostCurrent._edt_ipm_inch.getText().equals("-")) || (mostCurrent._edt_dia_inch.getText().equals("-")) || (mostCurrent._edt_sfm_inch.getText().equals("-")) || (mostCurrent._edt_ipm_inch.getText().equals("-.")) || (mostCurrent._edt_dia_inch.getText().equals("-.")) || (mostCurrent._edt_sfm_inch.getText().equals("-."))) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("IPR = "));
  }else {
 // Abs makes a typed minus sign have no effect on the result, so every input reaches the formula as
@@ -659,7 +659,7 @@ return "";
 public static String  _checkforillegalsymbols_mm() throws Exception{
 if ((mostCurrent._edt_mmpm_mm.getText().equals("") || (mostCurrent._edt_dia_mm.getText().equals("")) || (mostCurrent._edt_vc_mm.getText().equals(""))) || ((mostCurrent._edt_mmpm_mm.getText().equals(".")) || (mostCurrent._edt_dia_mm.getText().equals("."))) || (mostCurrent._edt_vc_mm.getText().equals("."))) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPR = "));
- }else if((mostCurrent._edt_mmpm_mm.getText().equals("-")) || (mostCurrent._edt_dia_mm.getText().equals("-")) || (mostCurrent._edt_vc_mm.getText().equals("-"))) { 
+ }else if((mostCurrent._edt_mmpm_mm.getText().equals("-")) || (mostCurrent._edt_dia_mm.getText().equals("-")) || (mostCurrent._edt_vc_mm.getText().equals("-")) || (mostCurrent._edt_mmpm_mm.getText().equals("-.")) || (mostCurrent._edt_dia_mm.getText().equals("-.")) || (mostCurrent._edt_vc_mm.getText().equals("-."))) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPR = "));
  }else {
 _mmpm_mm = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_mmpm_mm.getText()));

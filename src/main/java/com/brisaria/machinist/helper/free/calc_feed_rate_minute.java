@@ -477,7 +477,7 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPM = "+anywheresof
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if ((mostCurrent._edt_ipr_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals("")) || (mostCurrent._edt_ipr_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals(".")) || (mostCurrent._edt_ipr_inch.getText().equals("-") || mostCurrent._edt_rpm_inch.getText().equals("-"))) { 
+if ((mostCurrent._edt_ipr_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals("")) || (mostCurrent._edt_ipr_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals(".")) || (mostCurrent._edt_ipr_inch.getText().equals("-") || mostCurrent._edt_rpm_inch.getText().equals("-") || mostCurrent._edt_ipr_inch.getText().equals("-.") || mostCurrent._edt_rpm_inch.getText().equals("-."))) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("IPM = "));
  }else {
 _ipr_inch = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_ipr_inch.getText()));
@@ -487,7 +487,7 @@ _calculate_ipm_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_mmpr_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals("")) || (mostCurrent._edt_mmpr_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals(".")) || (mostCurrent._edt_mmpr_mm.getText().equals("-") || mostCurrent._edt_rpm_mm.getText().equals("-"))) { 
+if ((mostCurrent._edt_mmpr_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals("")) || (mostCurrent._edt_mmpr_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals(".")) || (mostCurrent._edt_mmpr_mm.getText().equals("-") || mostCurrent._edt_rpm_mm.getText().equals("-") || mostCurrent._edt_mmpr_mm.getText().equals("-.") || mostCurrent._edt_rpm_mm.getText().equals("-."))) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPM = "));
  }else {
 _mmpr_mm = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_mmpr_mm.getText()));

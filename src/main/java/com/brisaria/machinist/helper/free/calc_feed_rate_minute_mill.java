@@ -599,10 +599,10 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("milling_f
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-// A field that is empty, or holds only "." or "-", is treated as unfinished input. The result
+// A field that is empty, or holds only ".", "-" or "-.", is treated as unfinished input. The result
 // label goes back to its bare prefix and nothing is parsed. Other unparsable text makes
 // Double.parseDouble throw NumberFormatException out of this method.
-if ((mostCurrent._edt_ipt_inch.getText()).equals("") || (mostCurrent._edt_rpm_inch.getText()).equals("") || (mostCurrent._edt_teeth_inch.getText()).equals("") || (mostCurrent._edt_ipt_inch.getText()).equals(".") || (mostCurrent._edt_rpm_inch.getText()).equals(".") || (mostCurrent._edt_teeth_inch.getText()).equals(".") || (mostCurrent._edt_ipt_inch.getText()).equals("-") || (mostCurrent._edt_rpm_inch.getText()).equals("-") || (mostCurrent._edt_teeth_inch.getText()).equals("-")) { 
+if ((mostCurrent._edt_ipt_inch.getText()).equals("") || (mostCurrent._edt_rpm_inch.getText()).equals("") || (mostCurrent._edt_teeth_inch.getText()).equals("") || (mostCurrent._edt_ipt_inch.getText()).equals(".") || (mostCurrent._edt_rpm_inch.getText()).equals(".") || (mostCurrent._edt_teeth_inch.getText()).equals(".") || (mostCurrent._edt_ipt_inch.getText()).equals("-") || (mostCurrent._edt_rpm_inch.getText()).equals("-") || (mostCurrent._edt_teeth_inch.getText()).equals("-") || (mostCurrent._edt_ipt_inch.getText()).equals("-.") || (mostCurrent._edt_rpm_inch.getText()).equals("-.") || (mostCurrent._edt_teeth_inch.getText()).equals("-.")) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("IPM ="));
  }else {
 // Abs makes a negative entry count as positive, so "-0.004" is used as 0.004.
@@ -616,9 +616,9 @@ _calculate_ipm_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-// This is the same rule as the inch check: empty, "." or "-" in any metric field resets the label
+// This is the same rule as the inch check: empty, ".", "-" or "-." in any metric field resets the label
 // without parsing.
-if ((mostCurrent._edt_mmpt_mm.getText()).equals("") || (mostCurrent._edt_rpm_mm.getText()).equals("") || (mostCurrent._edt_teeth_mm.getText()).equals("") || (mostCurrent._edt_mmpt_mm.getText()).equals(".") || (mostCurrent._edt_rpm_mm.getText()).equals(".") || (mostCurrent._edt_teeth_mm.getText()).equals(".") || (mostCurrent._edt_mmpt_mm.getText()).equals("-") || (mostCurrent._edt_rpm_mm.getText()).equals("-") || (mostCurrent._edt_teeth_mm.getText()).equals("-")) { 
+if ((mostCurrent._edt_mmpt_mm.getText()).equals("") || (mostCurrent._edt_rpm_mm.getText()).equals("") || (mostCurrent._edt_teeth_mm.getText()).equals("") || (mostCurrent._edt_mmpt_mm.getText()).equals(".") || (mostCurrent._edt_rpm_mm.getText()).equals(".") || (mostCurrent._edt_teeth_mm.getText()).equals(".") || (mostCurrent._edt_mmpt_mm.getText()).equals("-") || (mostCurrent._edt_rpm_mm.getText()).equals("-") || (mostCurrent._edt_teeth_mm.getText()).equals("-") || (mostCurrent._edt_mmpt_mm.getText()).equals("-.") || (mostCurrent._edt_rpm_mm.getText()).equals("-.") || (mostCurrent._edt_teeth_mm.getText()).equals("-.")) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPM ="));
  }else {
 _mmpt_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_mmpt_mm.getText())));

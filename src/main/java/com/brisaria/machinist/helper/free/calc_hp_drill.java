@@ -772,9 +772,9 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("kW = "+anywheresoftw
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-// Only the exact texts "", "." and "-" in any of the three fields reset the result label. Any
+// Only the exact texts "", ".", "-" and "-." in any of the three fields reset the result label. Any
 // other text goes straight to parseDouble, so the fields must hold a number it accepts.
-if (mostCurrent._edt_e_inch.getText().equals("") || mostCurrent._edt_m_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals("") || mostCurrent._edt_e_inch.getText().equals(".") || mostCurrent._edt_m_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals(".") || mostCurrent._edt_e_inch.getText().equals("-") || mostCurrent._edt_m_inch.getText().equals("-") || mostCurrent._edt_rpm_inch.getText().equals("-")) { 
+if (mostCurrent._edt_e_inch.getText().equals("") || mostCurrent._edt_m_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals("") || mostCurrent._edt_e_inch.getText().equals(".") || mostCurrent._edt_m_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals(".") || mostCurrent._edt_e_inch.getText().equals("-") || mostCurrent._edt_m_inch.getText().equals("-") || mostCurrent._edt_rpm_inch.getText().equals("-") || mostCurrent._edt_e_inch.getText().equals("-.") || mostCurrent._edt_m_inch.getText().equals("-.") || mostCurrent._edt_rpm_inch.getText().equals("-.")) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("Hp ="));
  }else {
 // When E is above 100, the field is rewritten to 100 before it is parsed below, so a typed 150 is
@@ -796,7 +796,7 @@ _calculate_hp_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if (mostCurrent._edt_e_mm.getText().equals("") || mostCurrent._edt_m_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals("") || mostCurrent._edt_e_mm.getText().equals(".") || mostCurrent._edt_m_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals(".") || mostCurrent._edt_e_mm.getText().equals("-") || mostCurrent._edt_m_mm.getText().equals("-") || mostCurrent._edt_rpm_mm.getText().equals("-")) { 
+if (mostCurrent._edt_e_mm.getText().equals("") || mostCurrent._edt_m_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals("") || mostCurrent._edt_e_mm.getText().equals(".") || mostCurrent._edt_m_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals(".") || mostCurrent._edt_e_mm.getText().equals("-") || mostCurrent._edt_m_mm.getText().equals("-") || mostCurrent._edt_rpm_mm.getText().equals("-") || mostCurrent._edt_e_mm.getText().equals("-.") || mostCurrent._edt_m_mm.getText().equals("-.") || mostCurrent._edt_rpm_mm.getText().equals("-.")) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("kW ="));
  }else {
 if ((double)(Double.parseDouble(mostCurrent._edt_e_mm.getText()))>Double.parseDouble("100")) { 

@@ -1820,10 +1820,10 @@ return "";
  * and every picker ends here.
  */
 public static String  _checkforillegalsymbols_inch() throws Exception{
-// calculate only when every field holds more than a lone "", "." or "-"
+// calculate only when every field holds more than a lone "", ".", "-" or "-."
 if (mostCurrent._edt_e_inch.getText().equals("") == false && mostCurrent._edt_kp_inch.getText().equals("") == false && mostCurrent._edt_w_inch.getText().equals("") == false && mostCurrent._edt_c_inch.getText().equals("") == false && mostCurrent._edt_q_inch.getText().equals("") == false
  && mostCurrent._edt_e_inch.getText().equals(".") == false && mostCurrent._edt_kp_inch.getText().equals(".") == false && mostCurrent._edt_w_inch.getText().equals(".") == false && mostCurrent._edt_c_inch.getText().equals(".") == false && mostCurrent._edt_q_inch.getText().equals(".") == false
- && mostCurrent._edt_e_inch.getText().equals("-") == false && mostCurrent._edt_kp_inch.getText().equals("-") == false && mostCurrent._edt_w_inch.getText().equals("-") == false && mostCurrent._edt_c_inch.getText().equals("-") == false && mostCurrent._edt_q_inch.getText().equals("-") == false) { 
+ && mostCurrent._edt_e_inch.getText().equals("-") == false && mostCurrent._edt_kp_inch.getText().equals("-") == false && mostCurrent._edt_w_inch.getText().equals("-") == false && mostCurrent._edt_c_inch.getText().equals("-") == false && mostCurrent._edt_q_inch.getText().equals("-") == false && mostCurrent._edt_e_inch.getText().equals("-.") == false && mostCurrent._edt_kp_inch.getText().equals("-.") == false && mostCurrent._edt_w_inch.getText().equals("-.") == false && mostCurrent._edt_c_inch.getText().equals("-.") == false && mostCurrent._edt_q_inch.getText().equals("-.") == false) { 
 // Only the exact strings "", "." and "-" are screened; any other text goes straight to
 // Double.parseDouble. E above 100 shows a message and is rewritten to 100 before it is read below.
 if (Double.parseDouble(mostCurrent._edt_e_inch.getText()) > Double.parseDouble("100")) { 
@@ -1847,10 +1847,10 @@ return "";
  * Metric version: reads all five metric fields and recomputes kW, or else resets the result label.
  */
 public static String  _checkforillegalsymbols_mm() throws Exception{
-// calculate only when every field holds more than a lone "", "." or "-"
+// calculate only when every field holds more than a lone "", ".", "-" or "-."
 if (mostCurrent._edt_e_mm.getText().equals("") == false && mostCurrent._edt_kp_mm.getText().equals("") == false && mostCurrent._edt_w_mm.getText().equals("") == false && mostCurrent._edt_c_mm.getText().equals("") == false && mostCurrent._edt_q_mm.getText().equals("") == false
  && mostCurrent._edt_e_mm.getText().equals(".") == false && mostCurrent._edt_kp_mm.getText().equals(".") == false && mostCurrent._edt_w_mm.getText().equals(".") == false && mostCurrent._edt_c_mm.getText().equals(".") == false && mostCurrent._edt_q_mm.getText().equals(".") == false
- && mostCurrent._edt_e_mm.getText().equals("-") == false && mostCurrent._edt_kp_mm.getText().equals("-") == false && mostCurrent._edt_w_mm.getText().equals("-") == false && mostCurrent._edt_c_mm.getText().equals("-") == false && mostCurrent._edt_q_mm.getText().equals("-") == false) { 
+ && mostCurrent._edt_e_mm.getText().equals("-") == false && mostCurrent._edt_kp_mm.getText().equals("-") == false && mostCurrent._edt_w_mm.getText().equals("-") == false && mostCurrent._edt_c_mm.getText().equals("-") == false && mostCurrent._edt_q_mm.getText().equals("-") == false && mostCurrent._edt_e_mm.getText().equals("-.") == false && mostCurrent._edt_kp_mm.getText().equals("-.") == false && mostCurrent._edt_w_mm.getText().equals("-.") == false && mostCurrent._edt_c_mm.getText().equals("-.") == false && mostCurrent._edt_q_mm.getText().equals("-.") == false) { 
 // Same screening and the same cap of 100 on E as the inch form.
 if (Double.parseDouble(mostCurrent._edt_e_mm.getText()) > Double.parseDouble("100")) { 
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Maximum value for efficiency is 100"),BA.ObjectToCharSequence("Change Value !"),processBA);

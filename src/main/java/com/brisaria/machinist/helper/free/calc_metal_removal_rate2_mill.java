@@ -471,7 +471,7 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Q = "+anywheresoftwa
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if ((mostCurrent._edt_ipm_inch.getText()).equals("") || (mostCurrent._edt_woc_inch.getText()).equals("") || (mostCurrent._edt_doc_inch.getText()).equals("") || (mostCurrent._edt_ipm_inch.getText()).equals(".") || (mostCurrent._edt_woc_inch.getText()).equals(".") || (mostCurrent._edt_doc_inch.getText()).equals(".") || (mostCurrent._edt_ipm_inch.getText()).equals("-") || (mostCurrent._edt_woc_inch.getText()).equals("-") || (mostCurrent._edt_doc_inch.getText()).equals("-")) { 
+if ((mostCurrent._edt_ipm_inch.getText()).equals("") || (mostCurrent._edt_woc_inch.getText()).equals("") || (mostCurrent._edt_doc_inch.getText()).equals("") || (mostCurrent._edt_ipm_inch.getText()).equals(".") || (mostCurrent._edt_woc_inch.getText()).equals(".") || (mostCurrent._edt_doc_inch.getText()).equals(".") || (mostCurrent._edt_ipm_inch.getText()).equals("-") || (mostCurrent._edt_woc_inch.getText()).equals("-") || (mostCurrent._edt_doc_inch.getText()).equals("-") || (mostCurrent._edt_ipm_inch.getText()).equals("-.") || (mostCurrent._edt_woc_inch.getText()).equals("-.") || (mostCurrent._edt_doc_inch.getText()).equals("-.")) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("Q ="));
  }else {
 _ipm_inch = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_ipm_inch.getText())));
@@ -482,7 +482,7 @@ _calculate_q_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_mmpm_mm.getText()).equals("") || (mostCurrent._edt_woc_mm.getText()).equals("") || (mostCurrent._edt_doc_mm.getText()).equals("") || (mostCurrent._edt_mmpm_mm.getText()).equals(".") || (mostCurrent._edt_woc_mm.getText()).equals(".") || (mostCurrent._edt_doc_mm.getText()).equals(".") || (mostCurrent._edt_mmpm_mm.getText()).equals("-") || (mostCurrent._edt_woc_mm.getText()).equals("-") || (mostCurrent._edt_doc_mm.getText()).equals("-")) { 
+if ((mostCurrent._edt_mmpm_mm.getText()).equals("") || (mostCurrent._edt_woc_mm.getText()).equals("") || (mostCurrent._edt_doc_mm.getText()).equals("") || (mostCurrent._edt_mmpm_mm.getText()).equals(".") || (mostCurrent._edt_woc_mm.getText()).equals(".") || (mostCurrent._edt_doc_mm.getText()).equals(".") || (mostCurrent._edt_mmpm_mm.getText()).equals("-") || (mostCurrent._edt_woc_mm.getText()).equals("-") || (mostCurrent._edt_doc_mm.getText()).equals("-") || (mostCurrent._edt_mmpm_mm.getText()).equals("-.") || (mostCurrent._edt_woc_mm.getText()).equals("-.") || (mostCurrent._edt_doc_mm.getText()).equals("-.")) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Q ="));
  }else {
 _mmpm_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_mmpm_mm.getText())));

@@ -609,10 +609,10 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Q = "+anywheresoftwa
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-// parseDouble would throw on an empty field or on a lone "." or "-", which are normal half-typed
+// parseDouble would throw on an empty field or on a lone ".", "-" or "-.", which are normal half-typed
 // states. These exact strings just reset the label. Any other text parseDouble cannot read still
 // throws below.
-if (mostCurrent._edt_woc_inch.getText().equals("") || mostCurrent._edt_doc_inch.getText().equals("") || mostCurrent._edt_ipt_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals("") || mostCurrent._edt_teeth_inch.getText().equals("") || mostCurrent._edt_woc_inch.getText().equals(".") || mostCurrent._edt_doc_inch.getText().equals(".") || mostCurrent._edt_ipt_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals(".") || mostCurrent._edt_teeth_inch.getText().equals(".") || mostCurrent._edt_woc_inch.getText().equals("-") || mostCurrent._edt_doc_inch.getText().equals("-") || mostCurrent._edt_ipt_inch.getText().equals("-") || mostCurrent._edt_rpm_inch.getText().equals("-") || mostCurrent._edt_teeth_inch.getText().equals("-")) { 
+if (mostCurrent._edt_woc_inch.getText().equals("") || mostCurrent._edt_doc_inch.getText().equals("") || mostCurrent._edt_ipt_inch.getText().equals("") || mostCurrent._edt_rpm_inch.getText().equals("") || mostCurrent._edt_teeth_inch.getText().equals("") || mostCurrent._edt_woc_inch.getText().equals(".") || mostCurrent._edt_doc_inch.getText().equals(".") || mostCurrent._edt_ipt_inch.getText().equals(".") || mostCurrent._edt_rpm_inch.getText().equals(".") || mostCurrent._edt_teeth_inch.getText().equals(".") || mostCurrent._edt_woc_inch.getText().equals("-") || mostCurrent._edt_doc_inch.getText().equals("-") || mostCurrent._edt_ipt_inch.getText().equals("-") || mostCurrent._edt_rpm_inch.getText().equals("-") || mostCurrent._edt_teeth_inch.getText().equals("-") || mostCurrent._edt_woc_inch.getText().equals("-.") || mostCurrent._edt_doc_inch.getText().equals("-.") || mostCurrent._edt_ipt_inch.getText().equals("-.") || mostCurrent._edt_rpm_inch.getText().equals("-.") || mostCurrent._edt_teeth_inch.getText().equals("-.")) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("Q ="));
  }else {
 // Abs turns a negative entry positive, so every factor of Q, and Q itself, is never negative.
@@ -628,9 +628,9 @@ _calculate_q_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-// Same screening as the imperial side. Empty, "." and "-" leave the label at "Q =" rather than
+// Same screening as the imperial side. Empty, ".", "-" and "-." leave the label at "Q =" rather than
 // reaching parseDouble.
-if (mostCurrent._edt_woc_mm.getText().equals("") || mostCurrent._edt_doc_mm.getText().equals("") || mostCurrent._edt_mmpt_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals("") || mostCurrent._edt_teeth_mm.getText().equals("") || mostCurrent._edt_woc_mm.getText().equals(".") || mostCurrent._edt_doc_mm.getText().equals(".") || mostCurrent._edt_mmpt_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals(".") || mostCurrent._edt_teeth_mm.getText().equals(".") || mostCurrent._edt_woc_mm.getText().equals("-") || mostCurrent._edt_doc_mm.getText().equals("-") || mostCurrent._edt_mmpt_mm.getText().equals("-") || mostCurrent._edt_rpm_mm.getText().equals("-") || mostCurrent._edt_teeth_mm.getText().equals("-")) { 
+if (mostCurrent._edt_woc_mm.getText().equals("") || mostCurrent._edt_doc_mm.getText().equals("") || mostCurrent._edt_mmpt_mm.getText().equals("") || mostCurrent._edt_rpm_mm.getText().equals("") || mostCurrent._edt_teeth_mm.getText().equals("") || mostCurrent._edt_woc_mm.getText().equals(".") || mostCurrent._edt_doc_mm.getText().equals(".") || mostCurrent._edt_mmpt_mm.getText().equals(".") || mostCurrent._edt_rpm_mm.getText().equals(".") || mostCurrent._edt_teeth_mm.getText().equals(".") || mostCurrent._edt_woc_mm.getText().equals("-") || mostCurrent._edt_doc_mm.getText().equals("-") || mostCurrent._edt_mmpt_mm.getText().equals("-") || mostCurrent._edt_rpm_mm.getText().equals("-") || mostCurrent._edt_teeth_mm.getText().equals("-") || mostCurrent._edt_woc_mm.getText().equals("-.") || mostCurrent._edt_doc_mm.getText().equals("-.") || mostCurrent._edt_mmpt_mm.getText().equals("-.") || mostCurrent._edt_rpm_mm.getText().equals("-.") || mostCurrent._edt_teeth_mm.getText().equals("-.")) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Q ="));
  }else {
 _woc_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_woc_mm.getText())));

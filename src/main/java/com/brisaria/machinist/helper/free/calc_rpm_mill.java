@@ -484,7 +484,7 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("RPM = "+anywheresoft
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if ((mostCurrent._edt_sfm_inch.getText()).equals("") || (mostCurrent._edt_dia_inch.getText()).equals("") || (mostCurrent._edt_sfm_inch.getText()).equals(".") || (mostCurrent._edt_dia_inch.getText()).equals(".") || (mostCurrent._edt_sfm_inch.getText()).equals("-") || (mostCurrent._edt_dia_inch.getText()).equals("-")) { 
+if ((mostCurrent._edt_sfm_inch.getText()).equals("") || (mostCurrent._edt_dia_inch.getText()).equals("") || (mostCurrent._edt_sfm_inch.getText()).equals(".") || (mostCurrent._edt_dia_inch.getText()).equals(".") || (mostCurrent._edt_sfm_inch.getText()).equals("-") || (mostCurrent._edt_dia_inch.getText()).equals("-") || (mostCurrent._edt_sfm_inch.getText()).equals("-.") || (mostCurrent._edt_dia_inch.getText()).equals("-.")) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("RPM ="));
  }else {
 _sfm_inch = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_sfm_inch.getText())));
@@ -494,7 +494,7 @@ _calculate_rpm_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_vc_mm.getText()).equals("") || (mostCurrent._edt_dia_mm.getText()).equals("") || (mostCurrent._edt_vc_mm.getText()).equals(".") || (mostCurrent._edt_dia_mm.getText()).equals(".") || (mostCurrent._edt_vc_mm.getText()).equals("-") || (mostCurrent._edt_dia_mm.getText()).equals("-")) { 
+if ((mostCurrent._edt_vc_mm.getText()).equals("") || (mostCurrent._edt_dia_mm.getText()).equals("") || (mostCurrent._edt_vc_mm.getText()).equals(".") || (mostCurrent._edt_dia_mm.getText()).equals(".") || (mostCurrent._edt_vc_mm.getText()).equals("-") || (mostCurrent._edt_dia_mm.getText()).equals("-") || (mostCurrent._edt_vc_mm.getText()).equals("-.") || (mostCurrent._edt_dia_mm.getText()).equals("-.")) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("RPM ="));
  }else {
 _vc_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_vc_mm.getText())));

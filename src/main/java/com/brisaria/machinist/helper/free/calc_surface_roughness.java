@@ -478,7 +478,7 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Ra = "+anywheresoftw
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-if ((mostCurrent._edt_ipr_inch.getText().equals("") || mostCurrent._edt_radius_inch.getText().equals("")) || (mostCurrent._edt_ipr_inch.getText().equals(".") || mostCurrent._edt_radius_inch.getText().equals(".")) || (mostCurrent._edt_ipr_inch.getText().equals("-") || mostCurrent._edt_radius_inch.getText().equals("-"))) { 
+if ((mostCurrent._edt_ipr_inch.getText().equals("") || mostCurrent._edt_radius_inch.getText().equals("")) || (mostCurrent._edt_ipr_inch.getText().equals(".") || mostCurrent._edt_radius_inch.getText().equals(".")) || (mostCurrent._edt_ipr_inch.getText().equals("-") || mostCurrent._edt_radius_inch.getText().equals("-") || mostCurrent._edt_ipr_inch.getText().equals("-.") || mostCurrent._edt_radius_inch.getText().equals("-."))) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("Ra = "));
  }else {
 _ipr_inch = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_ipr_inch.getText()));
@@ -488,7 +488,7 @@ _calculate_ra_inch();
 return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
-if ((mostCurrent._edt_mmpr_mm.getText().equals("") || mostCurrent._edt_radius_mm.getText().equals("")) || (mostCurrent._edt_mmpr_mm.getText().equals(".") || mostCurrent._edt_radius_mm.getText().equals(".")) || (mostCurrent._edt_mmpr_mm.getText().equals("-") || mostCurrent._edt_radius_mm.getText().equals("-"))) { 
+if ((mostCurrent._edt_mmpr_mm.getText().equals("") || mostCurrent._edt_radius_mm.getText().equals("")) || (mostCurrent._edt_mmpr_mm.getText().equals(".") || mostCurrent._edt_radius_mm.getText().equals(".")) || (mostCurrent._edt_mmpr_mm.getText().equals("-") || mostCurrent._edt_radius_mm.getText().equals("-") || mostCurrent._edt_mmpr_mm.getText().equals("-.") || mostCurrent._edt_radius_mm.getText().equals("-."))) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("Ra = "));
  }else {
 _mmpr_mm = anywheresoftware.b4a.keywords.Common.Abs(Double.parseDouble(mostCurrent._edt_mmpr_mm.getText()));

@@ -2450,11 +2450,11 @@ mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T = "+anywheresoftwa
 return "";
 }
 public static String  _checkforillegalsymbols_inch() throws Exception{
-// Only the exact texts "", "." and "-" are screened here. Any other text must parse as a double,
+// Only the exact texts "", ".", "-" and "-." are screened here. Any other text must parse as a double,
 // or Double.parseDouble throws NumberFormatException out of the text-changed event. The w/d label
 // acts only as a filled-in gate; B and J come from the last picker choice, never from the label
 // text.
-if ((mostCurrent._edt_dia_inch.getText().equals("") || mostCurrent._edt_kd_inch.getText().equals("") || mostCurrent._edt_ff_inch.getText().equals("") || mostCurrent._edt_w_inch.getText().equals("") || mostCurrent._lbl_wd_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals(".") || mostCurrent._edt_kd_inch.getText().equals(".") || mostCurrent._edt_ff_inch.getText().equals(".") || mostCurrent._edt_w_inch.getText().equals(".") || mostCurrent._lbl_wd_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals("-") || mostCurrent._edt_kd_inch.getText().equals("-") || mostCurrent._edt_ff_inch.getText().equals("-") || mostCurrent._edt_w_inch.getText().equals("-") || mostCurrent._lbl_wd_inch.getText().equals("-"))) { 
+if ((mostCurrent._edt_dia_inch.getText().equals("") || mostCurrent._edt_kd_inch.getText().equals("") || mostCurrent._edt_ff_inch.getText().equals("") || mostCurrent._edt_w_inch.getText().equals("") || mostCurrent._lbl_wd_inch.getText().equals("") || mostCurrent._edt_dia_inch.getText().equals(".") || mostCurrent._edt_kd_inch.getText().equals(".") || mostCurrent._edt_ff_inch.getText().equals(".") || mostCurrent._edt_w_inch.getText().equals(".") || mostCurrent._lbl_wd_inch.getText().equals(".") || mostCurrent._edt_dia_inch.getText().equals("-") || mostCurrent._edt_kd_inch.getText().equals("-") || mostCurrent._edt_ff_inch.getText().equals("-") || mostCurrent._edt_w_inch.getText().equals("-") || mostCurrent._edt_dia_inch.getText().equals("-.") || mostCurrent._edt_kd_inch.getText().equals("-.") || mostCurrent._edt_ff_inch.getText().equals("-.") || mostCurrent._edt_w_inch.getText().equals("-.") || mostCurrent._lbl_wd_inch.getText().equals("-"))) { 
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("T = "));
  }else {
 // Negative entries are made positive before use.
@@ -2473,7 +2473,7 @@ return "";
 }
 public static String  _checkforillegalsymbols_mm() throws Exception{
 // This applies the same screen as the inch form to the metric fields, with the same parse rules.
-if ((mostCurrent._edt_dia_mm.getText().equals("") || mostCurrent._edt_kd_mm.getText().equals("") || mostCurrent._edt_ff_mm.getText().equals("") || mostCurrent._edt_w_mm.getText().equals("") || mostCurrent._lbl_wd_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals(".") || mostCurrent._edt_kd_mm.getText().equals(".") || mostCurrent._edt_ff_mm.getText().equals(".") || mostCurrent._edt_w_mm.getText().equals(".") || mostCurrent._lbl_wd_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals("-") || mostCurrent._edt_kd_mm.getText().equals("-") || mostCurrent._edt_ff_mm.getText().equals("-") || mostCurrent._edt_w_mm.getText().equals("-") || mostCurrent._lbl_wd_mm.getText().equals("-"))) { 
+if ((mostCurrent._edt_dia_mm.getText().equals("") || mostCurrent._edt_kd_mm.getText().equals("") || mostCurrent._edt_ff_mm.getText().equals("") || mostCurrent._edt_w_mm.getText().equals("") || mostCurrent._lbl_wd_mm.getText().equals("") || mostCurrent._edt_dia_mm.getText().equals(".") || mostCurrent._edt_kd_mm.getText().equals(".") || mostCurrent._edt_ff_mm.getText().equals(".") || mostCurrent._edt_w_mm.getText().equals(".") || mostCurrent._lbl_wd_mm.getText().equals(".") || mostCurrent._edt_dia_mm.getText().equals("-") || mostCurrent._edt_kd_mm.getText().equals("-") || mostCurrent._edt_ff_mm.getText().equals("-") || mostCurrent._edt_w_mm.getText().equals("-") || mostCurrent._edt_dia_mm.getText().equals("-.") || mostCurrent._edt_kd_mm.getText().equals("-.") || mostCurrent._edt_ff_mm.getText().equals("-.") || mostCurrent._edt_w_mm.getText().equals("-.") || mostCurrent._lbl_wd_mm.getText().equals("-"))) { 
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T = "));
  }else {
 _w_mm = anywheresoftware.b4a.keywords.Common.Abs((double)(Double.parseDouble(mostCurrent._edt_w_mm.getText())));
