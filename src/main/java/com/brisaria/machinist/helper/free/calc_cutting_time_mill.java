@@ -581,6 +581,10 @@ return "";
 public static String  _calculate_t_inch() throws Exception{
 double _foo = 0;
 // Total travel (length plus clearance and approach on both ends) times cuts, converted to milliseconds.
+if (_ipm_inch==0) {
+mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("T ="));
+return "";
+}
 _t_inch = ((_l_inch+_clearance_inch+_clearance_inch+_a_inch+_a_inch)*_cuts_inch)/_ipm_inch*60000;
 // Splits the millisecond total by floor and remainder. For example L = 10, C = 0.5, A = 0.25, 2
 // cuts and 5 IPM give 11.5 × 2 = 23 inches, 4.6 minutes, 276000 ms, shown as "T = 0h: 4m: 36s".
@@ -606,6 +610,10 @@ return "";
 public static String  _calculate_t_mm() throws Exception{
 double _foo = 0;
 // Total travel (length plus clearance and approach on both ends) times cuts, converted to milliseconds.
+if (_mmpm_mm==0) {
+mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T ="));
+return "";
+}
 _t_mm = ((_l_mm+_clearance_mm+_clearance_mm+_a_mm+_a_mm)*_cuts_mm)/_mmpm_mm*60000;
 // Uses the same split as the inch version. For example L = 100, C = 2, A = 3, 1 cut and 200 MMPM
 // give 110 mm, 0.55 minutes, 33000 ms, shown as "T = 0h: 0m: 33s".

@@ -598,6 +598,10 @@ int _hours = 0;
 int _minutes = 0;
 int _seconds = 0;
 // drilling time in minutes, converted to milliseconds
+if (_ipr_inch*_rpm_inch==0) {
+mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("T = "));
+return "";
+}
 _t_inch = ((_d_inch+_a_inch)/(_ipr_inch*_rpm_inch)*_holes_inch)*60000;
 // DateTime ticks are milliseconds, so whole hours are taken first and only the remainder goes on
 // to minutes. Example: 3725000 ms gives 1 h with 125000 left, then 2 m with 5000 left, then 5 s.
@@ -618,6 +622,10 @@ int _hours = 0;
 int _minutes = 0;
 int _seconds = 0;
 // drilling time in minutes, converted to milliseconds
+if (_mmpr_mm*_rpm_mm==0) {
+mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T = "));
+return "";
+}
 _t_mm = ((_d_mm+_a_mm)/(_mmpr_mm*_rpm_mm)*_holes_mm)*60000;
 _hours = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour));
 _t_mm = _t_mm%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour;

@@ -357,10 +357,14 @@ while ((_ipr_i>0 && _i<=_e_dia_i) || (_ipr_i<0 && _i>=_e_dia_i)) {
 // below then lowers it to the maximum RPM.
 _rpm_inch = (int) (((_sfm_inch/_i)*3.8197));
 _check_maxrpm_inch();
+if (_rpm_inch==0) {
+mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("T ="));
+return "";
+}
 // One revolution moves the tool one feed along the radius, which lowers the diameter by two feeds.
 // Each loop step lowers it by only one feed, so it is charged half a revolution. At 954 RPM that
-// is 60000 / 954 = 62.9 ms per revolution, or 31.4 ms per step. A zero RPM makes this term
-// infinite rather than throwing, since the division is done in double.
+// is 60000 / 954 = 62.9 ms per revolution, or 31.4 ms per step. A zero RPM has already left
+// the time blank above.
 _t_millisec = _t_millisec+((60000/(double)_rpm_inch)/(double)2);
 _i = _i+_ipr_i;
  }
@@ -397,6 +401,10 @@ while ((_mmpr_m>0 && _i<=_e_dia_m) || (_mmpr_m<0 && _i>=_e_dia_m)) {
 // 954.
 _rpm_mm = (int) (((_vc_mm*1000)/(double)(3.14159265359*_i)));
 _check_maxrpm_mm();
+if (_rpm_mm==0) {
+mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T ="));
+return "";
+}
 // This follows the same half-revolution rule as the inch version: each step lowers the diameter by
 // one feed, half of what one revolution takes off.
 _t_millisec = _t_millisec+((60000/(double)_rpm_mm)/(double)2);
@@ -415,7 +423,7 @@ return "";
 }
 public static String  _check_maxrpm_inch() throws Exception{
 // The cap also applies when the computed RPM equals the maximum. A maximum RPM of 0 forces every
-// step to 0 RPM, which makes the summed time infinite.
+// step to 0 RPM, which leaves the time blank.
 if (_maxrpm_inch<=_rpm_inch) { 
 _rpm_inch = _maxrpm_inch;
  };

@@ -621,6 +621,10 @@ anywheresoftware.b4a.keywords.Common.LogImpl("429884421","dia_inch = "+BA.Number
 anywheresoftware.b4a.keywords.Common.LogImpl("429884422","rpm_inch = "+BA.NumberToString(_rpm_inch),0);
 // Worked example: SFM 100 and diameter 0.5 in give rpm = 100 / 0.5 * 3.8197 = 763.94. IPM 5 then
 // gives IPR = 5 / 763.94 = 0.006545, shown as 0.0065.
+if (_rpm_inch==0) {
+mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("IPR = "));
+return "";
+}
 _ipr_inch = _ipm_inch/(double)_rpm_inch;
 // IPR is shown with one to four fraction digits and no grouping. The metric result below allows
 // only three.
@@ -634,6 +638,10 @@ _rpm_mm = (_vc_mm*1000)/(double)(_dia_mm*3.14159265359);
 anywheresoftware.b4a.keywords.Common.LogImpl("429949956","rpm_mm = "+BA.NumberToString(_rpm_mm),0);
 // Worked example: Vc 30 m/min and diameter 10 mm give rpm = 30000 / 31.4159 = 954.93. MMPM 150
 // then gives MMPR = 150 / 954.93 = 0.15708, shown as 0.157.
+if (_rpm_mm==0) {
+mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPR = "));
+return "";
+}
 _mmpr_mm = _mmpm_mm/(double)_rpm_mm;
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("MMPR = "+anywheresoftware.b4a.keywords.Common.NumberFormat2(_mmpr_mm,(int) (0),(int) (3),(int) (1),anywheresoftware.b4a.keywords.Common.False)));
 return "";

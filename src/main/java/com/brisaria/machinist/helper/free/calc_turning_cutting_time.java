@@ -681,6 +681,10 @@ public static String  _btn_vc_mm_click() throws Exception{
 }
 public static String  _calculate_t_inch() throws Exception{
     // Cutting time in milliseconds, split into hours, minutes and seconds
+    if (_rpm_inch*_ipr_inch==0) {
+        mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("T ="));
+        return "";
+    }
     _t_inch = (_l_inch/(double)(_rpm_inch*_ipr_inch))*60000;
     // 3.6E06 is the number of milliseconds in an hour. The remainder left by the % on the next
     // line carries the leftover minutes and seconds forward.
@@ -698,6 +702,10 @@ public static String  _calculate_t_inch() throws Exception{
 }
 public static String  _calculate_t_mm() throws Exception{
     // Cutting time in milliseconds, split into hours, minutes and seconds
+    if (_rpm_mm*_mmpr_mm==0) {
+        mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T ="));
+        return "";
+    }
     _t_mm = (_l_mm/(double)(_rpm_mm*_mmpr_mm))*60000;
     int _hours = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/3.6E06));
     _t_mm = _t_mm%3.6E06;
@@ -713,7 +721,7 @@ public static String  _calculate_t_mm() throws Exception{
 public static String  _check_maxrpm_inch() throws Exception{
     // Clamps the computed spindle speed to the entered maximum, and equal values leave it
     // unchanged. Example: a computed 1273 with a maximum of 1000 uses 1000. A maximum of 0 sets
-    // the speed to 0, which makes the divisor of the time formula zero.
+    // the speed to 0, and the time is then left blank.
     if (_maxrpm_inch<=_rpm_inch) { 
         _rpm_inch = _maxrpm_inch;
         anywheresoftware.b4a.keywords.Common.LogImpl("459637763",BA.NumberToString(_maxrpm_inch),0);
