@@ -70,6 +70,8 @@ public class DrillTurnNewCalcsTest {
         app.type("edt_mmpm_mm", "200");
         app.type("edt_rpm_mm", "3000");
         assertEquals("MMPR = 0.067", app.text("lbl_result_mm"));
+        app.type("edt_rpm_inch", "0");
+        assertEquals("IPR = ", app.text("lbl_result_inch"));
         app.type("edt_rpm_inch", "");
         assertEquals("IPR = ", app.text("lbl_result_inch"));
         app.type("edt_mmpm_mm", ".");
@@ -119,6 +121,8 @@ public class DrillTurnNewCalcsTest {
         app.type("edt_rpm", "600");
         app.type("edt_rev", "3");
         assertEquals("Dwell = 0.3 s", app.text("lbl_result"));
+        app.type("edt_rpm", "0");
+        assertEquals("Dwell = ", app.text("lbl_result"));
         app.type("edt_rev", ".");
         assertEquals("Dwell = ", app.text("lbl_result"));
     }
@@ -184,6 +188,8 @@ public class DrillTurnNewCalcsTest {
         app.type("edt_mmpm_mm", "150");
         app.type("edt_rpm_mm", "1000");
         assertEquals("MMPR = 0.15", app.text("lbl_result_mm"));
+        app.type("edt_rpm_mm", "0");
+        assertEquals("MMPR = ", app.text("lbl_result_mm"));
         app.type("edt_ipm_inch", "-");
         assertEquals("IPR = ", app.text("lbl_result_inch"));
         app.type("edt_rpm_mm", "");

@@ -62,6 +62,8 @@ public class DrillingCalcsTest {
         app.type("edt_a_inch", "0.1");
         app.type("edt_holes_inch", "10");
         assertEquals("T = 0h: 2m: 12s", app.text("lbl_result_inch"));
+        app.type("edt_rpm_inch", "0");
+        assertEquals("T = ", app.text("lbl_result_inch"));
         app.type("edt_mmpr_mm", "0.2");
         app.type("edt_rpm_mm", "800");
         app.type("edt_d_mm", "30");
@@ -82,6 +84,8 @@ public class DrillingCalcsTest {
         app.type("edt_a_inch", "0.25");
         app.type("edt_holes_inch", "100");
         assertEquals("T = 1h: 52m: 30s", app.text("lbl_result_inch"));
+        app.type("edt_ipm_inch", "0");
+        assertEquals("T = ", app.text("lbl_result_inch"));
         app.type("edt_mmpm_mm", "100");
         app.type("edt_d_mm", "20");
         app.type("edt_a_mm", "2");
@@ -104,6 +108,8 @@ public class DrillingCalcsTest {
         app.type("edt_dia_mm", "10");
         app.type("edt_vc_mm", "30");
         assertEquals("MMPR = 0.157", app.text("lbl_result_mm"));
+        app.type("edt_vc_mm", "0");
+        assertEquals("MMPR = ", app.text("lbl_result_mm"));
         app.type("edt_sfm_inch", "-");
         assertEquals("IPR = ", app.text("lbl_result_inch"));
         app.type("edt_vc_mm", ".");

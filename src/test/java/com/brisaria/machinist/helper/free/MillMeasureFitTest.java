@@ -140,6 +140,8 @@ public class MillMeasureFitTest {
         // 1030·4 / 160 = 25.75 min
         type(app, "edt_l_mm", "1000", "edt_clearance_mm", "5", "edt_a_mm", "10", "edt_cuts_mm", "4", "edt_mmpm_mm", "160");
         assertEquals("T = 0h: 25m: 45s", app.text("lbl_result_mm"));
+        app.type("edt_mmpm_mm", "0");
+        assertEquals("T =", app.text("lbl_result_mm"));
         app.type("edt_cuts_inch", "");
         assertEquals("T =", app.text("lbl_result_inch"));
         app.type("edt_a_mm", "-");
@@ -154,6 +156,8 @@ public class MillMeasureFitTest {
         type(app, "edt_dia_inch", "0.5", "edt_doc_inch", "0.08", "edt_rpm_inch", "2000");
         assertEquals("DOC calculated = 0.08 (DOC entered)", app.text("lbl_doc_change_inch"));
         assertEquals("De = 0.3666 : RPM = 2727", app.text("lbl_result_inch"));
+        app.type("edt_doc_inch", "0");
+        assertEquals("De = 0", app.text("lbl_result_inch"));
         type(app, "edt_dia_inch", "0.75", "edt_doc_inch", "0.5", "edt_rpm_inch", "0");
         assertEquals("DOC calculated = 0.375 (ø/2)", app.text("lbl_doc_change_inch"));
         assertEquals("De = 0.75", app.text("lbl_result_inch"));

@@ -111,6 +111,8 @@ public class MillNewCalcsTest {
         app.type("edt_rpm_mm", "2500");
         app.type("edt_teeth_mm", "4");
         assertEquals("MMPT = 0.05", app.text("lbl_result_mm"));
+        app.type("edt_teeth_mm", "0");
+        assertEquals("MMPT =", app.text("lbl_result_mm"));
         app.type("edt_teeth_mm", ".");
         assertEquals("MMPT =", app.text("lbl_result_mm"));
     }

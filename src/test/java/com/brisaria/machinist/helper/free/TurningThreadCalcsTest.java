@@ -51,6 +51,8 @@ public class TurningThreadCalcsTest {
         // = 3.93 min; the steps sum to 236.3 s.
         app.typeAll(FACING_MM, "250", "50", "0.1", "120", "3000");
         assertEquals("T = 0h: 3m: 56s", app.text("lbl_result_mm"));
+        app.type("edt_vc_mm", "0");
+        assertEquals("T =", app.text("lbl_result_mm"));
     }
 
     @Test
@@ -60,6 +62,8 @@ public class TurningThreadCalcsTest {
         // 500 SFM on 2 in: 954 RPM; 10 in / (954 * 0.01) = 1.048 min.
         app.typeAll(TURNING_INCH, "2", "10", "0.01", "500", "5000");
         assertEquals("T = 0h: 1m: 2s", app.text("lbl_result_inch"));
+        app.type("edt_ipr_inch", "0");
+        assertEquals("T =", app.text("lbl_result_inch"));
         // 150 m/min on 50 mm: 954 RPM; 100 mm / (954 * 0.2) = 0.524 min.
         app.typeAll(TURNING_MM, "50", "100", "0.2", "150", "3000");
         assertEquals("T = 0h: 0m: 31s", app.text("lbl_result_mm"));
