@@ -21,7 +21,7 @@ public class LS_calc_axial_thinning_mill {
 	 * this order. Every name looked up in xViews must be present, or the call fails with a null
 	 * dereference.
 	 */
-	public static void LS_general(BA ba, View view, LayoutValues lv, Map userDefinedValues, Map<String, LayoutBuilder.ViewWrapperAndAnchor> xViews, int width, int height, float scale) throws Exception {
+	public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> xViews, int width, int height, float scale) throws Exception {
 		LayoutBuilder.setScaleRate((double) (0.3));
 		LayoutBuilder.setScaleRate((double) (1));
 		// The explicit setters below run after scaleAll, so they replace whatever it set for the

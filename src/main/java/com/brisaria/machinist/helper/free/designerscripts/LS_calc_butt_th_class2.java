@@ -16,7 +16,7 @@ public class LS_calc_butt_th_class2 {
      * designerViews: a missing key makes get return null, and the .vw access then throws a
      * NullPointerException.
      */
-    public static  void LS_general (BA ba  , View   parent , LayoutValues _lv,  Map additionalRate, Map<String, LayoutBuilder.ViewWrapperAndAnchor> designerViews, int width , int height , float scale) throws Exception {
+    public static  void LS_general (BA ba  , View   parent , LayoutValues lv,  Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> designerViews, int width , int height , float scale) throws Exception {
 
         LayoutBuilder.setScaleRate(0.3d);
         LayoutBuilder.setScaleRate(1.0d);

@@ -15,15 +15,15 @@ public class LS_calc_cutting_speed {
  * width. For example, a width of 1000 gives a row height of 120, a result height of 150 and
  * spacing of 10.
  */
-public static void LS_general(BA ba, View _rootpanel, LayoutValues _lv, Map _myexports, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _viewsandanchors, int _itemswidth, int _itemsheight, float _scale) throws Exception{
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _viewsandanchors, int width, int height, float scale) throws Exception{
 // scaleAll uses the rate that was set last, 1.0. It runs before the explicit positions below,
 // which replace its results for these views.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1d);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll((Map)(_viewsandanchors));
 
-int _width = _itemswidth;
-int _height = _itemsheight;
+int _width = width;
+int _height = height;
 
 //pnl_for_menu
 _viewsandanchors.get("pnl_for_menu").vw.setTop((int)(_width * 0.0));

@@ -19,7 +19,7 @@ public class LS_calc_cutting_speed_mill {
      * Every named view must be in anchors. A missing key makes get return null and the .vw access
      * throws NullPointerException. Apart from the two buttons, all sizes derive from width only.
      */
-    public static void LS_general(BA ba, View view, LayoutValues layoutValues, Map map, Map<String, LayoutBuilder.ViewWrapperAndAnchor> anchors, int width, int height, float scale) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> anchors, int width, int height, float scale) throws Exception {
         LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.setScaleRate(1);
         // The explicit positions below come after scaleAll, so they replace whatever it gave these

@@ -13,11 +13,11 @@ public class LS_calc_drill_point {
 	/**
 	 * Lays out an inch block and a mm block stacked vertically. Each block has a row of two
 	 * fields, a row of label and button, and a full-width result label. Every named view must be
-	 * in the map, or the lookup throws. All sizes come from Width, except the two calculate
-	 * buttons, which use Height.
+	 * in the map, or the lookup throws. All sizes come from width, except the two calculate
+	 * buttons, which use height.
 	 */
-	public static void LS_general(BA ba, View v, LayoutValues lv, Map otherLayouts, 
-			Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int Width, int Height, float Scale) throws Exception  {
+	public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, 
+			Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception  {
 
         // Only the last rate set, 1.0, is in effect when scaleAll runs below.
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3); 
@@ -26,31 +26,31 @@ public class LS_calc_drill_point {
         // stay first.
         anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
         
-        views.get("pnl_for_menu").vw.setTop((int)(Width*0.0)); 
-        // The height is derived from Width. At Width 720 this is 1080 minus the top.
-        views.get("pnl_for_menu").vw.setHeight((int)(Width*1.5-views.get("pnl_for_menu").vw.getTop())); 
+        views.get("pnl_for_menu").vw.setTop((int)(width*0.0)); 
+        // The height is derived from width. At width 720 this is 1080 minus the top.
+        views.get("pnl_for_menu").vw.setHeight((int)(width*1.5-views.get("pnl_for_menu").vw.getTop())); 
         
-        views.get("pnl_for_menu").vw.setLeft((int)(Width*0.0));  
-        views.get("pnl_for_menu").vw.setWidth((int)(Width*1.0-views.get("pnl_for_menu").vw.getLeft())); 
+        views.get("pnl_for_menu").vw.setLeft((int)(width*0.0));  
+        views.get("pnl_for_menu").vw.setWidth((int)(width*1.0-views.get("pnl_for_menu").vw.getLeft())); 
 
-        // Each value is stored as a string and parsed back at each use, then cut to int. At Width
+        // Each value is stored as a string and parsed back at each use, then cut to int. At width
         // 720 the content edges are 3.6 and 716.4.
-        String lbl_left = BA.NumberToString(views.get("pnl_for_menu").vw.getLeft() + Width * 0.005);
-        String lbl_right = BA.NumberToString(views.get("pnl_for_menu").vw.getLeft() + views.get("pnl_for_menu").vw.getWidth() - Width * 0.005);
+        String lbl_left = BA.NumberToString(views.get("pnl_for_menu").vw.getLeft() + width * 0.005);
+        String lbl_right = BA.NumberToString(views.get("pnl_for_menu").vw.getLeft() + views.get("pnl_for_menu").vw.getWidth() - width * 0.005);
 
-        String lbl_height = BA.NumberToString(Width * 0.12);
+        String lbl_height = BA.NumberToString(width * 0.12);
 
-        String res_lbl_height = BA.NumberToString(Width * 0.15);
+        String res_lbl_height = BA.NumberToString(width * 0.15);
 
-        String pnl_panel_vert_margin = BA.NumberToString(Width * 0.01);
+        String pnl_panel_vert_margin = BA.NumberToString(width * 0.01);
 
-        String pnl_margins = BA.NumberToString(Width * 0.005);
+        String pnl_margins = BA.NumberToString(width * 0.005);
 
-        String pnl_margins_mm = BA.NumberToString(Width * 0.02);
+        String pnl_margins_mm = BA.NumberToString(width * 0.02);
 
-        // At Width 720 this is 354.6, which is 354 once truncated.
-        String pnl_edt_l_width = BA.NumberToString(Width * 0.4925);
-        String pnl_edt_r_width = BA.NumberToString(Width * 0.495);
+        // At width 720 this is 354.6, which is 354 once truncated.
+        String pnl_edt_l_width = BA.NumberToString(width * 0.4925);
+        String pnl_edt_r_width = BA.NumberToString(width * 0.495);
 
         views.get("edt_a_inch").vw.setTop((int) Double.parseDouble(pnl_panel_vert_margin));
         views.get("edt_a_inch").vw.setHeight((int) Double.parseDouble(lbl_height));
@@ -61,7 +61,7 @@ public class LS_calc_drill_point {
 
         views.get("edt_dia_inch").vw.setTop((int) Double.parseDouble(pnl_panel_vert_margin));
         views.get("edt_dia_inch").vw.setHeight((int) Double.parseDouble(lbl_height));
-        // The right column ends at lbl_right. At Width 720 it starts at 716.4 - 354.6 = 361,
+        // The right column ends at lbl_right. At width 720 it starts at 716.4 - 354.6 = 361,
         // leaving a gap after the left column, which ends at 358.
         views.get("edt_dia_inch").vw.setLeft((int)((Double.parseDouble(lbl_right)) - (Double.parseDouble(pnl_edt_l_width))));
         views.get("edt_dia_inch").vw.setWidth((int) (Double.parseDouble(lbl_right) -
@@ -93,16 +93,16 @@ public class LS_calc_drill_point {
         views.get("lbl_result_inch").vw.setLeft((int) Double.parseDouble(lbl_left));
         views.get("lbl_result_inch").vw.setWidth((int)(Double.parseDouble(lbl_right) - Double.parseDouble(lbl_left)));
 
-        // This button is placed from Height, not from the Width-based stack. Its height is 0.10 *
-        // Height.
-        views.get("btn_calculate_inch").vw.setTop((int) (Height * 0.29));
-        views.get("btn_calculate_inch").vw.setHeight((int) (Height *0.39 - Height * 0.29)); 
+        // This button is placed from height, not from the width-based stack. Its height is 0.10 *
+        // height.
+        views.get("btn_calculate_inch").vw.setTop((int) (height * 0.29));
+        views.get("btn_calculate_inch").vw.setHeight((int) (height *0.39 - height * 0.29)); 
         
         views.get("btn_calculate_inch").vw.setLeft((int) (views.get("pnl_for_menu").vw.getLeft() + Double.parseDouble(pnl_panel_vert_margin))); 
         
-        views.get("btn_calculate_inch").vw.setWidth((int) (Width*0.26-Double.parseDouble(pnl_panel_vert_margin))); 
+        views.get("btn_calculate_inch").vw.setWidth((int) (width*0.26-Double.parseDouble(pnl_panel_vert_margin))); 
 
-        // The mm block starts below lbl_result_inch plus a 0.02 * Width gap, so the inch result
+        // The mm block starts below lbl_result_inch plus a 0.02 * width gap, so the inch result
         // must be placed first.
         views.get("edt_a_mm").vw.setTop((int) (views.get("lbl_result_inch").vw.getTop() +
                 views.get("lbl_result_inch").vw.getHeight() + Double.parseDouble(pnl_margins_mm)));
@@ -141,10 +141,10 @@ public class LS_calc_drill_point {
         views.get("lbl_result_mm").vw.setLeft((int)Double.parseDouble(lbl_left));
         views.get("lbl_result_mm").vw.setWidth((int)(Double.parseDouble(lbl_right) - Double.parseDouble(lbl_left)));
 
-        views.get("btn_calculate_mm").vw.setTop((int) (Height*0.455));
-        views.get("btn_calculate_mm").vw.setHeight((int) (Height * 0.55 - Height * 0.455));
+        views.get("btn_calculate_mm").vw.setTop((int) (height*0.455));
+        views.get("btn_calculate_mm").vw.setHeight((int) (height * 0.55 - height * 0.455));
         views.get("btn_calculate_mm").vw.setLeft((int) (views.get("pnl_for_menu").vw.getLeft() + Double.parseDouble(pnl_panel_vert_margin))); 
-        views.get("btn_calculate_mm").vw.setWidth((int) (Width*0.26-Double.parseDouble(pnl_panel_vert_margin)));
+        views.get("btn_calculate_mm").vw.setWidth((int) (width*0.26-Double.parseDouble(pnl_panel_vert_margin)));
 
         // This label sits under lbl_result_mm, so that label must be placed first.
         views.get("lbl_instructions").vw.setTop(

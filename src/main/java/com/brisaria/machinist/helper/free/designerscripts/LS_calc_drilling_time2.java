@@ -18,34 +18,34 @@ public class LS_calc_drilling_time2
 		 * Every key looked up below must be present in _anchors. Map.get returns null for a
 		 * missing key, so reading .vw would throw a NullPointerException.
 		 */
-		public static void LS_general(BA ba, View _view, LayoutValues _lv, Map _myscale, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _anchors, int _defaultwidth, int _defaultheight, float _scale) throws Exception{
+		public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _anchors, int width, int height, float scale) throws Exception{
 		// The rate is last set to 1.0 before scaleAll runs, so scaleAll uses that value. The
 		// explicit positions that follow then overwrite what scaleAll set.
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1.0);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(_anchors);
 // The panel's height is 1.5 × width, so it follows the screen width, not the screen height.
-_anchors.get("pnl_for_menu").vw.setTop((int)(0.0 * _defaultwidth));
-_anchors.get("pnl_for_menu").vw.setHeight((int)(1.5 * _defaultwidth - 0.0 * _defaultwidth));
-_anchors.get("pnl_for_menu").vw.setLeft((int)(0.0 * _defaultwidth));
-_anchors.get("pnl_for_menu").vw.setWidth((int)(1.0 * _defaultwidth - 0.0 * _defaultwidth));
+_anchors.get("pnl_for_menu").vw.setTop((int)(0.0 * width));
+_anchors.get("pnl_for_menu").vw.setHeight((int)(1.5 * width - 0.0 * width));
+_anchors.get("pnl_for_menu").vw.setLeft((int)(0.0 * width));
+_anchors.get("pnl_for_menu").vw.setWidth((int)(1.0 * width - 0.0 * width));
 // For a width of 320, the margin is 1.6, elementleft is 1.6 and elementright is 318.4, because the
 // panel's left edge is 0.
-double _pagemargin = (0.005 * _defaultwidth);
+double _pagemargin = (0.005 * width);
 // These values are kept as text and parsed back each time they are used. Every position is cut to
 // a whole number only at the (int) casts.
 String _elementleft = BA.NumberToString((_anchors.get("pnl_for_menu").vw.getLeft()+_pagemargin));
 String _elementright = BA.NumberToString(((_anchors.get("pnl_for_menu").vw.getLeft()+_anchors.get("pnl_for_menu").vw.getWidth())-_pagemargin));
-String _height = BA.NumberToString((0.12 * _defaultwidth));
-String _resultheight = BA.NumberToString((0.15 * _defaultwidth));
-String _gap = BA.NumberToString((0.01 * _defaultwidth));
+String _height = BA.NumberToString((0.12 * width));
+String _resultheight = BA.NumberToString((0.15 * width));
+String _gap = BA.NumberToString((0.01 * width));
 String _gap2 = BA.NumberToString(_pagemargin);
-String _gap3 = BA.NumberToString((0.02 * _defaultwidth));
+String _gap3 = BA.NumberToString((0.02 * width));
 // Two columns of 0.4925 × width plus both margins fill the width except for 0.005 × width between
 // them. For 320, the left field spans 1 to 158 and the right one starts at 160.
-String _width = BA.NumberToString((0.4925 * _defaultwidth));
-String _width2 = BA.NumberToString((0.495 * _defaultwidth));
-_anchors.get("edt_ipm_inch").vw.setTop((int)(0.01 * _defaultwidth));
+String _width = BA.NumberToString((0.4925 * width));
+String _width2 = BA.NumberToString((0.495 * width));
+_anchors.get("edt_ipm_inch").vw.setTop((int)(0.01 * width));
 _anchors.get("edt_ipm_inch").vw.setHeight((int)(Double.parseDouble(_height)));
 _anchors.get("edt_ipm_inch").vw.setLeft((int)(Double.parseDouble(_elementleft)));
 // elementleft + width − elementleft is simply the width. For 320, that gives 157.
@@ -94,10 +94,10 @@ _anchors.get("lbl_result_inch").vw.setWidth((int)(Double.parseDouble(_elementrig
 // The button is placed by fractions of the screen height, outside the chain of rows above. For a
 // height of 480, it sits at top 139 with height (int)(187.2 − 139.2) = 48. Its width is 0.25 ×
 // width.
-_anchors.get("btn_calculate_inch").vw.setTop((int)(0.29 * _defaultheight));
-_anchors.get("btn_calculate_inch").vw.setHeight((int)(0.39 * _defaultheight - 0.29 * _defaultheight));
-_anchors.get("btn_calculate_inch").vw.setLeft((int)(0.01 * _defaultwidth));
-_anchors.get("btn_calculate_inch").vw.setWidth((int)(0.26 * _defaultwidth - 0.01 * _defaultwidth));
+_anchors.get("btn_calculate_inch").vw.setTop((int)(0.29 * height));
+_anchors.get("btn_calculate_inch").vw.setHeight((int)(0.39 * height - 0.29 * height));
+_anchors.get("btn_calculate_inch").vw.setLeft((int)(0.01 * width));
+_anchors.get("btn_calculate_inch").vw.setWidth((int)(0.26 * width - 0.01 * width));
 // The millimetre section starts 0.02 × width below the inch result and repeats the inch layout.
 _anchors.get("edt_mmpm_mm").vw.setTop((int)(_anchors.get("lbl_result_inch").vw.getTop()+_anchors.get("lbl_result_inch").vw.getHeight()+Double.parseDouble(_gap3)));
 _anchors.get("edt_mmpm_mm").vw.setHeight((int)(Double.parseDouble(_height)));
@@ -136,10 +136,10 @@ _anchors.get("lbl_result_mm").vw.setHeight((int)(Double.parseDouble(_resultheigh
 _anchors.get("lbl_result_mm").vw.setLeft((int)(Double.parseDouble(_elementleft)));
 _anchors.get("lbl_result_mm").vw.setWidth((int)(Double.parseDouble(_elementright)-Double.parseDouble(_elementleft)));
 // For a height of 480, this button sits at top 218 with height (int)(264 − 218.4) = 45.
-_anchors.get("btn_calculate_mm").vw.setTop((int)(0.455 * _defaultheight));
-_anchors.get("btn_calculate_mm").vw.setHeight((int)(_defaultheight * 0.55 - 0.455 * _defaultheight));
-_anchors.get("btn_calculate_mm").vw.setLeft((int)(0.01 * _defaultwidth));
-_anchors.get("btn_calculate_mm").vw.setWidth((int)(0.26 * _defaultwidth - 0.01 * _defaultwidth));
+_anchors.get("btn_calculate_mm").vw.setTop((int)(0.455 * height));
+_anchors.get("btn_calculate_mm").vw.setHeight((int)(height * 0.55 - 0.455 * height));
+_anchors.get("btn_calculate_mm").vw.setLeft((int)(0.01 * width));
+_anchors.get("btn_calculate_mm").vw.setWidth((int)(0.26 * width - 0.01 * width));
 // The instructions label follows the millimetre result and is as tall as one input row.
 _anchors.get("lbl_instructions").vw.setTop((int)(_anchors.get("lbl_result_mm").vw.getTop()+_anchors.get("lbl_result_mm").vw.getHeight()+Double.parseDouble(_gap3)));
 _anchors.get("lbl_instructions").vw.setHeight((int)(Double.parseDouble(_height)));

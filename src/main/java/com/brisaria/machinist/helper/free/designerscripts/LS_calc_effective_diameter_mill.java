@@ -7,7 +7,7 @@ package com.brisaria.machinist.helper.free.designerscripts;
  */
 public class LS_calc_effective_diameter_mill {
 
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View v, anywheresoftware.b4a.keywords.LayoutValues _lv, java.util.Map components, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> vwm, int width, int height, float scale) throws Exception{
+    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> vwm, int width, int height, float scale) throws Exception{
 		//BA.debugLineNum = 2;BA.debugLine="LS.ScaleRate = 0.3";
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 		//BA.debugLineNum = 3;BA.debugLine="LS.Controls.ScaleAll";

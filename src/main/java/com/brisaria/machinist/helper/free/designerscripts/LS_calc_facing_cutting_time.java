@@ -8,7 +8,7 @@ public class LS_calc_facing_cutting_time {
  * access throw NullPointerException. Each view's top, left or width is read from a view set
  * earlier in this method, so the order of the blocks is part of the layout.
  */
-public static void LS_general (anywheresoftware.b4a.BA ba, final android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map l, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> anchors, int w, int h, float s) throws Exception {
+public static void LS_general (anywheresoftware.b4a.BA ba, final android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> anchors, int width, int height, float scale) throws Exception {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1);
 // scaleAll must run before the placements below, because they overwrite the scaled position and
@@ -17,16 +17,16 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(anchors);
 // Panels
 // pnl_for_menu: full width, height of 1.5 times the width
 {
-final int top = (int)(w*0.0d);
-final int left = (int)(0.0d*w);
+final int top = (int)(width*0.0d);
+final int left = (int)(0.0d*width);
 anchors.get("pnl_for_menu").vw.setTop(top);
-// Top is 0, so the height is 1.5w. For w=400 it is 600.
-anchors.get("pnl_for_menu").vw.setHeight((int)((w*1.5d)-(top)));
+// Top is 0, so the height is 1.5 × width. For width 400 it is 600.
+anchors.get("pnl_for_menu").vw.setHeight((int)((width*1.5d)-(top)));
 anchors.get("pnl_for_menu").vw.setLeft(left);
-anchors.get("pnl_for_menu").vw.setWidth((int)((w * 1.000d)-(left)));
+anchors.get("pnl_for_menu").vw.setWidth((int)((width * 1.000d)-(left)));
 }
 // Sizes derived from the layout width
-double temp_width = w;
+double temp_width = width;
 double suggest_edt_gap = temp_width*0.02d;
 // These strings are parsed back with Double.parseDouble below, so each must stay a parseable
 // number.
@@ -43,7 +43,7 @@ String str_lbl_result_height = BA.NumberToString(suggest_lbl_result_height);
 
 // Inner left and right edges of pnl_for_menu
 String str_left = BA.NumberToString(anchors.get("pnl_for_menu").vw.getLeft() + suggest_btn_gap);
-// Both edges read the panel's left and width, so this must come after the panel block. For w=400
+// Both edges read the panel's left and width, so this must come after the panel block. For width 400
 // the button gap is 2, giving a left edge of 2 and a right edge of 398.
 String str_right = BA.NumberToString((anchors.get("pnl_for_menu").vw.getLeft() + anchors.get("pnl_for_menu").vw.getWidth()) - suggest_btn_gap);
 
@@ -128,12 +128,12 @@ anchors.get("lbl_result_inch").vw.setHeight((int)Double.parseDouble(str_lbl_resu
 anchors.get("lbl_result_inch").vw.setLeft((int)(Double.parseDouble(str_left)));
 anchors.get("lbl_result_inch").vw.setWidth((int)(Double.parseDouble(str_right)-Double.parseDouble(str_left)));
 
-// Unlike the chained views, this button is placed by fractions of h. For h=800 its top is 232 and
+// Unlike the chained views, this button is placed by fractions of height. For height 800 its top is 232 and
 // its height is 80.
-anchors.get("btn_calculate_inch").vw.setTop((int)(h*0.29d));
-anchors.get("btn_calculate_inch").vw.setHeight((int)(h*0.39d-h*0.29d));
+anchors.get("btn_calculate_inch").vw.setTop((int)(height*0.29d));
+anchors.get("btn_calculate_inch").vw.setHeight((int)(height*0.39d-height*0.29d));
 anchors.get("btn_calculate_inch").vw.setLeft((int)suggest_lbl_gap);
-anchors.get("btn_calculate_inch").vw.setWidth((int)(w*0.26d-suggest_lbl_gap));
+anchors.get("btn_calculate_inch").vw.setWidth((int)(width*0.26d-suggest_lbl_gap));
 
 // Metric views
 anchors.get("edt_s_dia_mm").vw.setTop((int)(anchors.get("lbl_result_inch").vw.getTop()+anchors.get("lbl_result_inch").vw.getHeight()+Double.parseDouble(str_edt_gap)));
@@ -191,11 +191,11 @@ anchors.get("lbl_result_mm").vw.setHeight((int)Double.parseDouble(str_lbl_result
 anchors.get("lbl_result_mm").vw.setLeft((int)(Double.parseDouble(str_left)));
 anchors.get("lbl_result_mm").vw.setWidth((int)(Double.parseDouble(str_right)-Double.parseDouble(str_left)));
 
-// Also placed by fractions of h. For h=800 its top is 364 and its height is 76.
-anchors.get("btn_calculate_mm").vw.setTop((int)(h*0.455d));
-anchors.get("btn_calculate_mm").vw.setHeight((int)(h*0.55d-h*0.455d));
+// Also placed by fractions of height. For height 800 its top is 364 and its height is 76.
+anchors.get("btn_calculate_mm").vw.setTop((int)(height*0.455d));
+anchors.get("btn_calculate_mm").vw.setHeight((int)(height*0.55d-height*0.455d));
 anchors.get("btn_calculate_mm").vw.setLeft((int)suggest_lbl_gap);
-anchors.get("btn_calculate_mm").vw.setWidth((int)(w*0.26d-suggest_lbl_gap));
+anchors.get("btn_calculate_mm").vw.setWidth((int)(width*0.26d-suggest_lbl_gap));
 
 // The instructions follow the metric result after one edit gap.
 anchors.get("lbl_instructions").vw.setTop((int)(anchors.get("lbl_result_mm").vw.getTop()+anchors.get("lbl_result_mm").vw.getHeight()+Double.parseDouble(str_edt_gap)));

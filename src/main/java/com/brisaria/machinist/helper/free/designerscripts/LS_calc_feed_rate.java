@@ -5,8 +5,8 @@ import anywheresoftware.b4a.BA;
 // Lays out the feed-rate calculator views relative to the screen width and height.
 public class LS_calc_feed_rate{
 
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPane, anywheresoftware.b4a.keywords.LayoutValues la,
-    java.util.Map tag, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> designerMap,
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv,
+    java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> designerMap,
     int width, int height, float scale) throws Exception{
 
 // scaleAll below runs with the rate of 1 set just before it, and it must run first, because the

@@ -17,7 +17,7 @@ public class LS_calc_feed_rate2_drill {
      * Every name looked up in views must be present, since a missing key returns null and the .vw
      * access then throws.
      */
-    public static void LS_general(BA ba, View rootView, LayoutValues lv,
+    public static void LS_general(BA ba, View parent, LayoutValues lv,
         Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
         LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.setScaleRate(1.0);

@@ -20,7 +20,7 @@ public class LS_calc_feed_rate_mill {
      * Every view name used here must be a key in vw. A missing name makes get return null, and the
      * following .vw access throws NullPointerException.
      */
-    public static void LS_general(BA ba, View root, LayoutValues lv, Map gg, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vw, int width, int height, float density)  throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vw, int width, int height, float scale)  throws Exception {
 
         LayoutBuilder.setScaleRate(0.3);
 

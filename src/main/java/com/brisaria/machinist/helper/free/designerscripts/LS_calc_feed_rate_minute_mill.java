@@ -16,7 +16,7 @@ public class LS_calc_feed_rate_minute_mill {
      * present in views, or the lookup returns null and the call throws. Later views read the
      * position and size of earlier ones, so the order of these steps matters.
      */
-    public static void LS_general(BA ba, View _rootpanel, LayoutValues _lv, Map _props1, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 
         // scaleAll runs after the rate is last set to 1, so that value governs the scaling before
         // any view is repositioned below.

@@ -8,7 +8,7 @@ public class LS_calc_hp_drill {
  * Every name looked up in views must exist in the layout. A missing name makes get return null,
  * and the following .vw access throws.
  */
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map itemsMap, java.util.Map<java.lang.String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<java.lang.String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1d);
 		// All views are scaled before the explicit positions below. Any view set later in this

@@ -15,9 +15,9 @@ public class LS_calc_keyway {
  * gives a menu 1000 wide and 1800 high. Every named view must be in vwAndAnchorMap, or get(...).vw
  * throws.
  */
-public static void LS_general (BA ba, View rootPanelView, LayoutValues lv, Map customDim, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwAndAnchorMap, int min, int max, float scale) throws Exception {
+public static void LS_general (BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwAndAnchorMap, int width, int height, float scale) throws Exception {
 
-	int shortSide = min;
+	int shortSide = width;
 	double ratio = 0.3;
 	double marginRatio = 0.005; // 0.5% of shortSide
 	final double fieldRatio = 0.32659999999999995;

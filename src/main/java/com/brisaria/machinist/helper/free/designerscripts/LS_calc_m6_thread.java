@@ -10,15 +10,15 @@ import java.util.Map;
 
 /**
  * Places the views of the thread calculator layout by absolute pixel values. Every position is
- * derived from deviceH.
+ * derived from width.
  */
 public class LS_calc_m6_thread {
 /**
  * Every name passed to viewsNBounds.get must be a key in the map. Map.get returns null for a
  * missing key, and the following .vw then throws NullPointerException.
  */
-public static void LS_general(BA ba, View rootView, LayoutValues lv,
-Map stringsMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewsNBounds, int deviceH, int deviceW, float scale) throws Exception 
+public static void LS_general(BA ba, View parent, LayoutValues lv,
+Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewsNBounds, int width, int height, float scale) throws Exception 
 {
     double AnchorsCalculationScaleRate = 0.3;
     LayoutBuilder.setScaleRate(AnchorsCalculationScaleRate);
@@ -31,44 +31,44 @@ Map stringsMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewsNBounds, in
     LayoutBuilder.scaleAll(viewsNBounds);
     // The panel starts at the top-left corner (0, 0). Main_panel_LEFT and RIGHT below are measured
     // from its left and width, so it must be placed first.
-    viewsNBounds.get("pnl_for_menu").vw.setTop((int)(0d*deviceH));
+    viewsNBounds.get("pnl_for_menu").vw.setTop((int)(0d*width));
     // The panel is 2.85 screen heights tall, so the rows stacked below extend well past one screen
     // height. Changing any row height or margin must keep the stack within this value.
-    viewsNBounds.get("pnl_for_menu").vw.setHeight((int)(2.85d*deviceH-0d*deviceH));
-    viewsNBounds.get("pnl_for_menu").vw.setLeft((int)(0d*deviceH));
-    viewsNBounds.get("pnl_for_menu").vw.setWidth((int)(1d*deviceH-0d*deviceH));
-    // Every left, right and width here is a multiple of deviceH; deviceW is never read. Horizontal
-    // spacing therefore follows screen height. The 0.005*deviceH inset on both sides gives, for
-    // deviceH = 1000, an inner span of 5 to 995.
-    String Main_panel_LEFT = BA.NumberToString((viewsNBounds.get("pnl_for_menu").vw.getLeft()+(0.005d*deviceH)));
-    String Main_panel_RIGHT = BA.NumberToString(((viewsNBounds.get("pnl_for_menu").vw.getLeft()+viewsNBounds.get("pnl_for_menu").vw.getWidth())-(0.005d*deviceH)));
+    viewsNBounds.get("pnl_for_menu").vw.setHeight((int)(2.85d*width-0d*width));
+    viewsNBounds.get("pnl_for_menu").vw.setLeft((int)(0d*width));
+    viewsNBounds.get("pnl_for_menu").vw.setWidth((int)(1d*width-0d*width));
+    // Every left, right and width here is a multiple of width; height is never read. Horizontal
+    // spacing therefore follows screen height. The 0.005*width inset on both sides gives, for
+    // width = 1000, an inner span of 5 to 995.
+    String Main_panel_LEFT = BA.NumberToString((viewsNBounds.get("pnl_for_menu").vw.getLeft()+(0.005d*width)));
+    String Main_panel_RIGHT = BA.NumberToString(((viewsNBounds.get("pnl_for_menu").vw.getLeft()+viewsNBounds.get("pnl_for_menu").vw.getWidth())-(0.005d*width)));
     // Values are kept as strings from BA.NumberToString and read back with Double.parseDouble at
     // each use. The string form must stay parseable by Double.parseDouble, or every later setter
     // throws NumberFormatException.
-    String _main_height_row_1 = BA.NumberToString((0.12d*deviceH));
-    String _main_height_row_2 = BA.NumberToString((0.15d*deviceH));
+    String _main_height_row_1 = BA.NumberToString((0.12d*width));
+    String _main_height_row_2 = BA.NumberToString((0.15d*width));
     // Row heights: row_1 (0.12H) is used by label and value rows, row_2 (0.15H) by the button and
     // section headers, and row_3 (0.07H) by the thin lbl_under_* rows.
-    String _main_height_row_3 = BA.NumberToString((0.07d*deviceH));
-    String _main_vertical_margin = BA.NumberToString((0.01d*deviceH));
-    String _vertical_margin = BA.NumberToString((0.005d*deviceH));
-    // At 0.02*deviceH this is the largest of the three margins, four times _vertical_margin. It is
+    String _main_height_row_3 = BA.NumberToString((0.07d*width));
+    String _main_vertical_margin = BA.NumberToString((0.01d*width));
+    String _vertical_margin = BA.NumberToString((0.005d*width));
+    // At 0.02*width this is the largest of the three margins, four times _vertical_margin. It is
     // used only above the two section headers and the instructions label.
-    String _vertical_margin_small = BA.NumberToString((0.02d*deviceH));
-    String _all_in_3_columns_WIDTH = BA.NumberToString((0.6925d*deviceH));
-    // The three columns, worked for deviceH = 1000: column 1 runs 5 to 297.5, column 2 runs 302.5
-    // to 697.5, and column 3 runs 702.5 to 995. A 5 px gap (0.005*deviceH) separates them, and the
+    String _vertical_margin_small = BA.NumberToString((0.02d*width));
+    String _all_in_3_columns_WIDTH = BA.NumberToString((0.6925d*width));
+    // The three columns, worked for width = 1000: column 1 runs 5 to 297.5, column 2 runs 302.5
+    // to 697.5, and column 3 runs 702.5 to 995. A 5 px gap (0.005*width) separates them, and the
     // outer columns are both 292.5 wide.
-    String _col1_left = BA.NumberToString((Double.parseDouble(Main_panel_LEFT)+(double)0.2925d*deviceH));
-    String _col2_left = BA.NumberToString((Double.parseDouble(_col1_left)+(0.005d*deviceH)));
-    String _col3_right = BA.NumberToString((Double.parseDouble(Main_panel_RIGHT)-(double)0.2925d*deviceH));
-    // _col3_left is the right edge of the middle column, 0.005*deviceH left of _col3_right. It is
-    // never used as a left coordinate. For deviceH = 1000 it is 697.5.
-    String _col3_left = BA.NumberToString((Double.parseDouble(_col3_right)-(0.005d*deviceH)));
+    String _col1_left = BA.NumberToString((Double.parseDouble(Main_panel_LEFT)+(double)0.2925d*width));
+    String _col2_left = BA.NumberToString((Double.parseDouble(_col1_left)+(0.005d*width)));
+    String _col3_right = BA.NumberToString((Double.parseDouble(Main_panel_RIGHT)-(double)0.2925d*width));
+    // _col3_left is the right edge of the middle column, 0.005*width left of _col3_right. It is
+    // never used as a left coordinate. For width = 1000 it is 697.5.
+    String _col3_left = BA.NumberToString((Double.parseDouble(_col3_right)-(0.005d*width)));
     // Each (int) cast truncates toward zero. Tops chain through earlier tops and heights, so
-    // truncation losses add up down the column. Worked for deviceH = 1000: this button spans 10 to
+    // truncation losses add up down the column. Worked for width = 1000: this button spans 10 to
     // 160, and the first row starts at 160 + 10 = 170.
-    viewsNBounds.get("btn_thread_definition").vw.setTop((int)((0.01d*deviceH)));
+    viewsNBounds.get("btn_thread_definition").vw.setTop((int)((0.01d*width)));
     viewsNBounds.get("btn_thread_definition").vw.setHeight((int)Double.parseDouble(_main_height_row_2));
     viewsNBounds.get("btn_thread_definition").vw.setLeft((int)Double.parseDouble(Main_panel_LEFT));
     viewsNBounds.get("btn_thread_definition").vw.setWidth((int)(Double.parseDouble(Main_panel_RIGHT)-Double.parseDouble(Main_panel_LEFT)));
@@ -85,7 +85,7 @@ Map stringsMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewsNBounds, in
     // stacked from this value view's bottom.
     viewsNBounds.get("lbl_dbsc_show").vw.setTop((int)(viewsNBounds.get("lbl_dbsc").vw.getTop()));
     viewsNBounds.get("lbl_dbsc_show").vw.setHeight((int)Double.parseDouble(_main_height_row_1));
-    // The value sits in column 3, from _col3_right to Main_panel_RIGHT. For deviceH = 1000 that is
+    // The value sits in column 3, from _col3_right to Main_panel_RIGHT. For width = 1000 that is
     // 702.5 to 995, giving width (int)292.5 = 292.
     viewsNBounds.get("lbl_dbsc_show").vw.setLeft((int)Double.parseDouble(_col3_right));
     viewsNBounds.get("lbl_dbsc_show").vw.setWidth((int)(Double.parseDouble(Main_panel_RIGHT)-Double.parseDouble(_col3_right)));
@@ -119,7 +119,7 @@ Map stringsMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewsNBounds, in
     viewsNBounds.get("lbl_dmax_6g").vw.setWidth((int)(Double.parseDouble(_col1_left)-Double.parseDouble(Main_panel_LEFT)));
     viewsNBounds.get("lbl_dmax_dmin_6g").vw.setTop((int)(viewsNBounds.get("lbl_dmax_6g").vw.getTop()));
     viewsNBounds.get("lbl_dmax_dmin_6g").vw.setHeight((int)Double.parseDouble(_main_height_row_1));
-    // The middle column runs from _col2_left to _col3_left. For deviceH = 1000 its width is 697.5
+    // The middle column runs from _col2_left to _col3_left. For width = 1000 its width is 697.5
     // - 302.5 = 395.
     viewsNBounds.get("lbl_dmax_dmin_6g").vw.setLeft((int)Double.parseDouble(_col2_left));
     viewsNBounds.get("lbl_dmax_dmin_6g").vw.setWidth((int)(Double.parseDouble(_col3_left)-Double.parseDouble(_col2_left)));

@@ -15,7 +15,7 @@ public class LS_calc_metal_removal_rate {
      * Positions every view from width and height. Each name must exist in views, because a missing
      * key returns null and the .vw access then throws.
      */
-    public static void LS_general(BA ba, View view, LayoutValues lv, Map table, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+    public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
                                   int width, int height, float scale) throws Exception{
 
         //set rate

@@ -15,15 +15,15 @@ public class LS_calc_metal_removal_rate_mill {
 	 * pixels, except the two Calculate buttons, which use the height h. Each view named here must
 	 * be in views, or the .vw access throws a NullPointerException.
 	 */
-	public static void LS_general(BA ba, View target, LayoutValues LV, Map Args, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int ScreenWidthPixels, int ScreenHeightPixels, float Scale) throws Exception {
+	public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.setScaleRate(1.0);
 // Scaling runs first, so every position set below replaces the scaled value.
 LayoutBuilder.scaleAll(views);
 //Scaling should be above this line
 
-double w = ScreenWidthPixels;
-double h = ScreenHeightPixels;
+double w = width;
+double h = height;
 // gp is always 0, so the menu panel starts at 0,0, spans the full width and is 1.5 * w tall. For w
 // = 1080 that is 1620 px.
 double gp = 0 * w;

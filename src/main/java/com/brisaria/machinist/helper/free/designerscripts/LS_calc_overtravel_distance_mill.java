@@ -14,8 +14,8 @@ public class LS_calc_overtravel_distance_mill {
      * Lays out the overtravel screen for the given width and height in pixels. Every view key used
      * here must be present in views, or get(...).vw throws.
      */
-    public static void LS_general(BA ba, View rootLayout, LayoutValues LV,
-            Map otherLayouts, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues lv,
+            Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
         int initialPadding = (int)(0);
         double spacingBetweenLines = 0.01 * width;
         // The panel is sized from width alone, for example 1080 tall when width is 720, whatever

@@ -17,7 +17,7 @@ public class LS_calc_rpm_mill{
      * Every name looked up in views must be present. Map.get returns null for a missing key, and
      * the .vw access after it then throws NullPointerException.
      */
-    public static void LS_general(BA ba, View view, LayoutValues lv ,
+    public static void LS_general(BA ba, View parent, LayoutValues lv ,
                                   Map   props,
                                   Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
                                   int width, int height, float scale) throws Exception

@@ -17,7 +17,7 @@ public class LS_calc_scallop_height_mill{
      * Each key read from views has to exist. Otherwise Map.get yields null, and the .vw access
      * throws NullPointerException.
      */
-    public static void LS_general(BA ba, View view, LayoutValues lv ,
+    public static void LS_general(BA ba, View parent, LayoutValues lv ,
                                   Map   props,
                                   Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
                                   int width, int height, float scale) throws Exception

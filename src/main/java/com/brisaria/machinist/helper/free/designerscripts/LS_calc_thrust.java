@@ -18,7 +18,7 @@ public class LS_calc_thrust {
  * must find its name, or the .vw access throws a NullPointerException. Most views take their
  * position from a view set earlier, so the statements must keep their order.
  */
-public static void  LS_general (BA ba, View view,LayoutValues lv, Map userData, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void  LS_general (BA ba, View parent,LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 
 // layout width and height used as the base for relative positions
 double w = width;

@@ -18,7 +18,7 @@ public class LS_calc_turning_cutting_time {
  * Every key looked up below must be in viewsMap. A missing key gives null, and reading its vw
  * throws a NullPointerException.
  */
-public static void LS_general(BA ba, View rootView, LayoutValues lv, Map userDefinedDimensions, Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewsMap, int startingWidth, int startingHeight, float resizeRate) throws Exception 
+public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewsMap, int width, int height, float scale) throws Exception 
 	{
 		LayoutBuilder.setScaleRate(0.3);
 		
@@ -27,32 +27,32 @@ LayoutBuilder.setScaleRate(1d);
 		// ones.
 		LayoutBuilder.scaleAll(viewsMap);
 		
-		// All sizes, vertical ones too, are fractions of startingWidth, so heights grow with
+		// All sizes, vertical ones too, are fractions of width, so heights grow with
 		// width. With width 1000 the panel is 1500 tall, rows are 120, the result row is 150, X
 		// padding is 5 and Y padding is 10.
-		double _panelHeight = 1.5d * startingWidth - 0.0d * startingWidth;
-		double _mainYPadding = 0.01d * startingWidth;
+		double _panelHeight = 1.5d * width - 0.0d * width;
+		double _mainYPadding = 0.01d * width;
 
-		double _mainXPadding = 0.005d * startingWidth;
-		double _rowHeight = 0.12d * startingWidth;
-		double _rowsPadding = 0.02d * startingWidth;
-		double _resultPanelHeight = 0.15d * startingWidth;
+		double _mainXPadding = 0.005d * width;
+		double _rowHeight = 0.12d * width;
+		double _rowsPadding = 0.02d * width;
+		double _resultPanelHeight = 0.15d * width;
 		
-		double _eachLargePanelWidth = 0.4925d * startingWidth;
+		double _eachLargePanelWidth = 0.4925d * width;
 		
-		double _eachPanelWidth = 0.32659999999999995d * startingWidth;
+		double _eachPanelWidth = 0.32659999999999995d * width;
 
 		
-		// Only the button sizes follow startingHeight. With height 1600 the top is 728 and the
+		// Only the button sizes follow height. With height 1600 the top is 728 and the
 		// height is 152.
-		double _buttonTop = (0.455d * startingHeight);
-		double _buttonHeight = 0.55d * startingHeight - _buttonTop;
+		double _buttonTop = (0.455d * height);
+		double _buttonHeight = 0.55d * height - _buttonTop;
 
 		// MENU PANEL
-		viewsMap.get("pnl_for_menu").vw.setTop((int)(0.0d * startingWidth) );
+		viewsMap.get("pnl_for_menu").vw.setTop((int)(0.0d * width) );
 		viewsMap.get("pnl_for_menu").vw.setHeight((int)(_panelHeight));
-		viewsMap.get("pnl_for_menu").vw.setLeft((int)(0.0d * startingWidth) );
-		viewsMap.get("pnl_for_menu").vw.setWidth((int)(1.0d * startingWidth - 0.0d * startingWidth) );
+		viewsMap.get("pnl_for_menu").vw.setLeft((int)(0.0d * width) );
+		viewsMap.get("pnl_for_menu").vw.setWidth((int)(1.0d * width - 0.0d * width) );
 
 		
 		// These values are kept as text and parsed back with Double.parseDouble wherever they are
@@ -69,7 +69,7 @@ LayoutBuilder.setScaleRate(1d);
 		String _menuRowsPadding = BA.NumberToString(_rowsPadding);
 		String _menuFieldWidth = BA.NumberToString(_eachPanelWidth);
 		String _menuLongerFieldWidth = BA.NumberToString(_eachLargePanelWidth);
-		BA.NumberToString(0.495d * startingWidth);
+		BA.NumberToString(0.495d * width);
 
 		viewsMap.get("edt_dia_inch").vw.setTop((int) (_mainYPadding));
 		viewsMap.get("edt_dia_inch").vw.setHeight((int) Double.parseDouble(_menuLabelHeight));
@@ -144,17 +144,17 @@ LayoutBuilder.setScaleRate(1d);
 
 
 
-		// This button is placed from startingHeight fractions and does not follow the stacked rows
+		// This button is placed from height fractions and does not follow the stacked rows
 		// above. Its left edge uses the Y padding, and with width 1000 its width is 260 - 10 =
 		// 250.
 		viewsMap.get("btn_calculate_inch").vw.setTop(
-	(int)(0.29d * startingHeight));
+	(int)(0.29d * height));
 		viewsMap.get("btn_calculate_inch").vw.setHeight(
-	(int)(0.39d * startingHeight-0.29d * startingHeight));
+	(int)(0.39d * height-0.29d * height));
 		viewsMap.get("btn_calculate_inch").vw.setLeft(
 	(int)((_mainYPadding)));
 		viewsMap.get("btn_calculate_inch").vw.setWidth(
-	(int)(0.26d * startingWidth-_mainYPadding));
+	(int)(0.26d * width-_mainYPadding));
 
 		// The mm block starts below the inch result plus the row padding. With width 1000 the inch
 		// result ends at 650, so this row starts at 670.
@@ -215,7 +215,7 @@ LayoutBuilder.setScaleRate(1d);
 		viewsMap.get("lbl_result_mm").vw.setWidth((int)(Double.parseDouble(_menuRightFieldLeft) - Double.parseDouble(_menuLeftFieldLeft) ));
 
 
-		// Placed by startingHeight alone, like the inch button, at 0.455 to 0.55 of the height.
+		// Placed by height alone, like the inch button, at 0.455 to 0.55 of the height.
 		viewsMap.get("btn_calculate_mm").vw.setTop(
 	(int)(_buttonTop));
 		viewsMap.get("btn_calculate_mm").vw.setHeight(
@@ -223,7 +223,7 @@ LayoutBuilder.setScaleRate(1d);
 		viewsMap.get("btn_calculate_mm").vw.setLeft(
 	(int)((_mainYPadding)));
 		viewsMap.get("btn_calculate_mm").vw.setWidth(
-	(int)(0.26d * startingWidth-_mainYPadding));
+	(int)(0.26d * width-_mainYPadding));
 
 		// The instructions follow the mm result after the row padding and span the full inset
 		// width.

@@ -12,14 +12,14 @@ import java.util.Map;
 public class LS_calc_un_thread {
 
 /**
- * Lays out every view of this form from device_width alone, heights included, so a single width
+ * Lays out every view of this form from width alone, heights included, so a single width
  * fixes the whole layout. Every name looked up in _views must exist in the layout, because the
  * result of get is used without a null check.
  */
-public static void LS_general(BA ba, View _view, LayoutValues _values,
-       Map _result,
+public static void LS_general(BA ba, View parent, LayoutValues lv,
+       Map props,
        Map<String, LayoutBuilder.ViewWrapperAndAnchor> _views,
-       int device_width, int device_height, float scale_rate
+       int width, int height, float scale
        ) throws Exception{
 
 	String new_start_location ;
@@ -40,38 +40,38 @@ public static void LS_general(BA ba, View _view, LayoutValues _values,
 	// below, so those positions are applied after it and are not scaled again.
 	LayoutBuilder.scaleAll(_views);
 	
-	// Panel offsets of 0 * device_width keep the panel at the origin whatever the width.
-	_views.get("pnl_for_menu").vw.setTop((int) (0 * device_width));
+	// Panel offsets of 0 * width keep the panel at the origin whatever the width.
+	_views.get("pnl_for_menu").vw.setTop((int) (0 * width));
 	// The panel is full width with a height of 2.18 times the width. At 1080 that is (int)2354.4 =
 	// 2354.
-	_views.get("pnl_for_menu").vw.setHeight((int) (2.18 * device_width -  0*device_width));
-	_views.get("pnl_for_menu").vw.setLeft((int) (0 * device_width));
-	_views.get("pnl_for_menu").vw.setWidth((int) (1 * device_width -  0*device_width));
+	_views.get("pnl_for_menu").vw.setHeight((int) (2.18 * width -  0*width));
+	_views.get("pnl_for_menu").vw.setLeft((int) (0 * width));
+	_views.get("pnl_for_menu").vw.setWidth((int) (1 * width -  0*width));
 
     // basic for all values	
 	
-	new_start_location = BA.NumberToString(((_views.get("pnl_for_menu").vw.getLeft())  + (.005 * device_width))) ;
+	new_start_location = BA.NumberToString(((_views.get("pnl_for_menu").vw.getLeft())  + (.005 * width))) ;
 	// Sizes are kept as text from BA.NumberToString and read back with Double.parseDouble wherever
 	// they are used, so every one of these strings must stay parseable as a double. At width 1080,
 	// start is 5.4 and end is 1080 - 5.4 = 1074.6.
-	new_end_location = BA.NumberToString(((_views.get("pnl_for_menu").vw.getLeft() +  _views.get("pnl_for_menu").vw.getWidth() )  - (.005 * device_width))) ;
+	new_end_location = BA.NumberToString(((_views.get("pnl_for_menu").vw.getLeft() +  _views.get("pnl_for_menu").vw.getWidth() )  - (.005 * width))) ;
 	// All spacing constants are fractions of the width. At 1080 they are a line of 129.6, a button
 	// of 162, an element gap of 10.8, a section gap of 5.4 and a group gap of 21.6, before the int
 	// casts.
-	main_line_height = BA.NumberToString(.12 * device_width);
-	main_btn_height = BA.NumberToString(.15 * device_width);
-	gap_between_elements = BA.NumberToString(.01 * device_width);
-	gap_between_section = BA.NumberToString(.005 * device_width);
-	gap_between_groups = BA.NumberToString(.02 * device_width);
-	elements_width = BA.NumberToString(.7 * device_width);
+	main_line_height = BA.NumberToString(.12 * width);
+	main_btn_height = BA.NumberToString(.15 * width);
+	gap_between_elements = BA.NumberToString(.01 * width);
+	gap_between_section = BA.NumberToString(.005 * width);
+	gap_between_groups = BA.NumberToString(.02 * width);
+	elements_width = BA.NumberToString(.7 * width);
 	// This is the value column width: the panel width minus the label column minus 0.015w. At 1080
 	// that is 1080 - 756 - 16.2 = 307.8. The label then ends at 761.4, the value starts at 1074.6
 	// - 307.8 = 766.8, and the gap between them is 0.005w.
-	show_elements_width = BA.NumberToString(_views.get("pnl_for_menu").vw.getWidth() - Double.parseDouble(elements_width)  -   .015 * device_width );
+	show_elements_width = BA.NumberToString(_views.get("pnl_for_menu").vw.getWidth() - Double.parseDouble(elements_width)  -   .015 * width );
 
 	// Thread Data
 	
-	_views.get("btn_thread_data").vw.setTop((int)(.01 * device_width));
+	_views.get("btn_thread_data").vw.setTop((int)(.01 * width));
 	// The header row uses main_btn_height, 0.15w, so it is taller than the 0.12w data rows. At
 	// 1080 that is 162 against 129.
 	_views.get("btn_thread_data").vw.setHeight((int)( Double.parseDouble(main_btn_height)));

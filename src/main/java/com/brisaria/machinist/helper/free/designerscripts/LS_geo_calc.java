@@ -16,47 +16,47 @@ public class LS_geo_calc {
 
     public LS_geo_calc() {
     }
-    public static void LS_general(BA ba, View rootPanel, LayoutValues originalSize, Map desiredSize, 
-            Map<String, LayoutBuilder.ViewWrapperAndAnchor> props, int width, int height, float scaleRatio) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, 
+            Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 
         // Configure layout
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1);
 
         // Scale all properties
-        anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
+        anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 
         // Common top
-        props.get("pnl_for_menu").vw.setTop((int)(height * 0.0));
+        views.get("pnl_for_menu").vw.setTop((int)(height * 0.0));
         // Unlike the tile coordinates, the menu panel takes the full screen height.
-        props.get("pnl_for_menu").vw.setHeight((int)(height * 1.0 - height * 0.0));
-        props.get("pnl_for_menu").vw.setLeft((int)(width * 0.0));
-        props.get("pnl_for_menu").vw.setWidth((int)(width * 1.0 - width * 0.0));
+        views.get("pnl_for_menu").vw.setHeight((int)(height * 1.0 - height * 0.0));
+        views.get("pnl_for_menu").vw.setLeft((int)(width * 0.0));
+        views.get("pnl_for_menu").vw.setWidth((int)(width * 1.0 - width * 0.0));
 
         // Right triangle button and its label
-        props.get("lbl_btn_right_triangle").vw.setTop((int)(width * 0.02));
-        props.get("lbl_btn_right_triangle").vw.setHeight((int)(width * 0.55 - width * 0.02));
-        props.get("lbl_btn_right_triangle").vw.setLeft((int)(width * 0.01));
-        props.get("lbl_btn_right_triangle").vw.setWidth((int)(width * 0.49 - width * 0.01));
+        views.get("lbl_btn_right_triangle").vw.setTop((int)(width * 0.02));
+        views.get("lbl_btn_right_triangle").vw.setHeight((int)(width * 0.55 - width * 0.02));
+        views.get("lbl_btn_right_triangle").vw.setLeft((int)(width * 0.01));
+        views.get("lbl_btn_right_triangle").vw.setWidth((int)(width * 0.49 - width * 0.01));
 
         // The button sits 1% of width inside its label on the left, top and right, and 6% above
         // the label's bottom. At width 1000 the label spans 10..490 by 20..550 and the button
         // 20..480 by 30..490.
-        props.get("btn_right_triangle").vw.setTop((int)(width * 0.03));
-        props.get("btn_right_triangle").vw.setHeight((int)(width * 0.49 - width * 0.03));
-        props.get("btn_right_triangle").vw.setLeft((int)(width * 0.02));
-        props.get("btn_right_triangle").vw.setWidth((int)(width * 0.48 - width * 0.02));
+        views.get("btn_right_triangle").vw.setTop((int)(width * 0.03));
+        views.get("btn_right_triangle").vw.setHeight((int)(width * 0.49 - width * 0.03));
+        views.get("btn_right_triangle").vw.setLeft((int)(width * 0.02));
+        views.get("btn_right_triangle").vw.setWidth((int)(width * 0.48 - width * 0.02));
 
         // Empty button and its label
-        props.get("lbl_btn_empty").vw.setTop((int)(width * 0.02));
-        props.get("lbl_btn_empty").vw.setHeight((int)(width * 0.55 - width * 0.02));
-        props.get("lbl_btn_empty").vw.setLeft((int)(width * 0.51));
-        props.get("lbl_btn_empty").vw.setWidth((int)(width * 0.99 - width * 0.51));
+        views.get("lbl_btn_empty").vw.setTop((int)(width * 0.02));
+        views.get("lbl_btn_empty").vw.setHeight((int)(width * 0.55 - width * 0.02));
+        views.get("lbl_btn_empty").vw.setLeft((int)(width * 0.51));
+        views.get("lbl_btn_empty").vw.setWidth((int)(width * 0.99 - width * 0.51));
 
-        props.get("btn_empty").vw.setTop((int)(width * 0.03));
-        props.get("btn_empty").vw.setHeight((int)(width * 0.49 - width * 0.03));
-        props.get("btn_empty").vw.setLeft((int)(width * 0.52));
-        props.get("btn_empty").vw.setWidth((int)(width * 0.98 - width * 0.52));
+        views.get("btn_empty").vw.setTop((int)(width * 0.03));
+        views.get("btn_empty").vw.setHeight((int)(width * 0.49 - width * 0.03));
+        views.get("btn_empty").vw.setLeft((int)(width * 0.52));
+        views.get("btn_empty").vw.setWidth((int)(width * 0.98 - width * 0.52));
 
       }
 }

@@ -20,8 +20,8 @@ public class LS_geo_right_triangle {
      * Views are placed top to bottom and left to right, each reading the bounds of views already
      * placed, so the steps must stay in this order.
      */
-    public static void LS_general(BA ba, View rootPanel, LayoutValues originalSize, Map desiredSize, 
-            Map<String, LayoutBuilder.ViewWrapperAndAnchor> props, int width, int height, float scaleRatio) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, 
+            Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
         
         // Layout values are kept as strings and parsed back with Double.parseDouble on each use.
         String times2 = "";
@@ -40,21 +40,21 @@ public class LS_geo_right_triangle {
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1);
 
         // Scale all properties
-        anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
+        anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 
         // Common top
-        props.get("pnl_for_menu").vw.setTop((int)(width * 0.0));
-        props.get("pnl_for_menu").vw.setHeight((int)(width * 1.8 - width * 0.0));
-        props.get("pnl_for_menu").vw.setLeft((int)(width * 0.0));
-        props.get("pnl_for_menu").vw.setWidth((int)(width * 1.0 - width * 0.0));
+        views.get("pnl_for_menu").vw.setTop((int)(width * 0.0));
+        views.get("pnl_for_menu").vw.setHeight((int)(width * 1.8 - width * 0.0));
+        views.get("pnl_for_menu").vw.setLeft((int)(width * 0.0));
+        views.get("pnl_for_menu").vw.setWidth((int)(width * 1.0 - width * 0.0));
         // The graphics panel is a width-by-width square at the top of the menu panel. The first
         // input row starts right under it with no gap.
-        props.get("pnl_for_graphics").vw.setTop((int)(props.get("pnl_for_menu").vw.getTop()));
-        props.get("pnl_for_graphics").vw.setHeight((int)(width * 1.0));
-        props.get("pnl_for_graphics").vw.setLeft((int)(width * 0.0));
-        props.get("pnl_for_graphics").vw.setWidth((int)(width * 1.0 - width * 0.0));
-        times2 = anywheresoftware.b4a.BA.NumberToString(props.get("pnl_for_menu").vw.getLeft() + width * 0.005);
-        times1 = anywheresoftware.b4a.BA.NumberToString(props.get("pnl_for_menu").vw.getLeft() + props.get("pnl_for_menu").vw.getWidth() - width * 0.005);
+        views.get("pnl_for_graphics").vw.setTop((int)(views.get("pnl_for_menu").vw.getTop()));
+        views.get("pnl_for_graphics").vw.setHeight((int)(width * 1.0));
+        views.get("pnl_for_graphics").vw.setLeft((int)(width * 0.0));
+        views.get("pnl_for_graphics").vw.setWidth((int)(width * 1.0 - width * 0.0));
+        times2 = anywheresoftware.b4a.BA.NumberToString(views.get("pnl_for_menu").vw.getLeft() + width * 0.005);
+        times1 = anywheresoftware.b4a.BA.NumberToString(views.get("pnl_for_menu").vw.getLeft() + views.get("pnl_for_menu").vw.getWidth() - width * 0.005);
         row_height = anywheresoftware.b4a.BA.NumberToString(width * 0.12);
         button_height = anywheresoftware.b4a.BA.NumberToString(width * 0.15);
         wide_gap = anywheresoftware.b4a.BA.NumberToString(width * 0.01);
@@ -67,80 +67,80 @@ public class LS_geo_right_triangle {
         half_width = anywheresoftware.b4a.BA.NumberToString(width * 0.495);
 
         // Side inputs and labels
-        props.get("edt_left_side").vw.setTop((int)(props.get("pnl_for_graphics").vw.getTop() + props.get("pnl_for_graphics").vw.getHeight()));
-        props.get("edt_left_side").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
-        props.get("edt_left_side").vw.setLeft((int)(Double.parseDouble(times2)));
-        props.get("edt_left_side").vw.setWidth((int)(Double.parseDouble(times2) + Double.parseDouble(side_width) - Double.parseDouble(times2)));
+        views.get("edt_left_side").vw.setTop((int)(views.get("pnl_for_graphics").vw.getTop() + views.get("pnl_for_graphics").vw.getHeight()));
+        views.get("edt_left_side").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
+        views.get("edt_left_side").vw.setLeft((int)(Double.parseDouble(times2)));
+        views.get("edt_left_side").vw.setWidth((int)(Double.parseDouble(times2) + Double.parseDouble(side_width) - Double.parseDouble(times2)));
 
-        props.get("edt_bottom_side").vw.setTop((int)(props.get("edt_left_side").vw.getTop()));
-        props.get("edt_bottom_side").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
-        props.get("edt_bottom_side").vw.setLeft((int)(props.get("edt_left_side").vw.getLeft() + props.get("edt_left_side").vw.getWidth() + Double.parseDouble(gap)));
+        views.get("edt_bottom_side").vw.setTop((int)(views.get("edt_left_side").vw.getTop()));
+        views.get("edt_bottom_side").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
+        views.get("edt_bottom_side").vw.setLeft((int)(views.get("edt_left_side").vw.getLeft() + views.get("edt_left_side").vw.getWidth() + Double.parseDouble(gap)));
         // This reads the edt_bottom_side left set just above, and the expression reduces to
         // side_width. At width 1000 the left side spans 5..331 and the bottom side 336..662.
-        props.get("edt_bottom_side").vw.setWidth((int)(props.get("edt_bottom_side").vw.getLeft() + Double.parseDouble(side_width) - (props.get("edt_left_side").vw.getLeft() + props.get("edt_left_side").vw.getWidth() + Double.parseDouble(gap))));
+        views.get("edt_bottom_side").vw.setWidth((int)(views.get("edt_bottom_side").vw.getLeft() + Double.parseDouble(side_width) - (views.get("edt_left_side").vw.getLeft() + views.get("edt_left_side").vw.getWidth() + Double.parseDouble(gap))));
 
-        props.get("edt_hypotenuse").vw.setTop((int)(props.get("edt_bottom_side").vw.getTop()));
-        props.get("edt_hypotenuse").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
-        props.get("edt_hypotenuse").vw.setLeft((int)(props.get("edt_bottom_side").vw.getLeft() + props.get("edt_bottom_side").vw.getWidth() + Double.parseDouble(gap)));
+        views.get("edt_hypotenuse").vw.setTop((int)(views.get("edt_bottom_side").vw.getTop()));
+        views.get("edt_hypotenuse").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
+        views.get("edt_hypotenuse").vw.setLeft((int)(views.get("edt_bottom_side").vw.getLeft() + views.get("edt_bottom_side").vw.getWidth() + Double.parseDouble(gap)));
         // The hypotenuse takes everything up to times1, so it absorbs the truncation of the other
         // two boxes. At width 1000 it spans 667..995, 328 wide.
-        props.get("edt_hypotenuse").vw.setWidth((int)(Double.parseDouble(times1) - (props.get("edt_bottom_side").vw.getLeft() + props.get("edt_bottom_side").vw.getWidth() + Double.parseDouble(gap))));
+        views.get("edt_hypotenuse").vw.setWidth((int)(Double.parseDouble(times1) - (views.get("edt_bottom_side").vw.getLeft() + views.get("edt_bottom_side").vw.getWidth() + Double.parseDouble(gap))));
 
         // Each label copies the left and width of the input above it and sits directly below that
         // input.
-        props.get("lbl_left_side").vw.setTop((int)(props.get("edt_hypotenuse").vw.getTop() + props.get("edt_hypotenuse").vw.getHeight()));
-        props.get("lbl_left_side").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
-        props.get("lbl_left_side").vw.setLeft((int)(props.get("edt_left_side").vw.getLeft()));
-        props.get("lbl_left_side").vw.setWidth((int)(props.get("edt_left_side").vw.getLeft() + props.get("edt_left_side").vw.getWidth() - props.get("edt_left_side").vw.getLeft()));
+        views.get("lbl_left_side").vw.setTop((int)(views.get("edt_hypotenuse").vw.getTop() + views.get("edt_hypotenuse").vw.getHeight()));
+        views.get("lbl_left_side").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
+        views.get("lbl_left_side").vw.setLeft((int)(views.get("edt_left_side").vw.getLeft()));
+        views.get("lbl_left_side").vw.setWidth((int)(views.get("edt_left_side").vw.getLeft() + views.get("edt_left_side").vw.getWidth() - views.get("edt_left_side").vw.getLeft()));
 
-        props.get("lbl_bottom_side").vw.setTop((int)(props.get("lbl_left_side").vw.getTop()));
-        props.get("lbl_bottom_side").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
-        props.get("lbl_bottom_side").vw.setLeft((int)(props.get("edt_bottom_side").vw.getLeft()));
-        props.get("lbl_bottom_side").vw.setWidth((int)(props.get("edt_bottom_side").vw.getLeft() + props.get("edt_bottom_side").vw.getWidth() - props.get("edt_bottom_side").vw.getLeft()));
+        views.get("lbl_bottom_side").vw.setTop((int)(views.get("lbl_left_side").vw.getTop()));
+        views.get("lbl_bottom_side").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
+        views.get("lbl_bottom_side").vw.setLeft((int)(views.get("edt_bottom_side").vw.getLeft()));
+        views.get("lbl_bottom_side").vw.setWidth((int)(views.get("edt_bottom_side").vw.getLeft() + views.get("edt_bottom_side").vw.getWidth() - views.get("edt_bottom_side").vw.getLeft()));
 
-        props.get("lbl_hypotenuse").vw.setTop((int)(props.get("lbl_bottom_side").vw.getTop()));
-        props.get("lbl_hypotenuse").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
-        props.get("lbl_hypotenuse").vw.setLeft((int)(props.get("edt_hypotenuse").vw.getLeft()));
-        props.get("lbl_hypotenuse").vw.setWidth((int)(props.get("edt_hypotenuse").vw.getLeft() + props.get("edt_hypotenuse").vw.getWidth() - props.get("edt_hypotenuse").vw.getLeft()));
+        views.get("lbl_hypotenuse").vw.setTop((int)(views.get("lbl_bottom_side").vw.getTop()));
+        views.get("lbl_hypotenuse").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
+        views.get("lbl_hypotenuse").vw.setLeft((int)(views.get("edt_hypotenuse").vw.getLeft()));
+        views.get("lbl_hypotenuse").vw.setWidth((int)(views.get("edt_hypotenuse").vw.getLeft() + views.get("edt_hypotenuse").vw.getWidth() - views.get("edt_hypotenuse").vw.getLeft()));
 
         // Angle inputs, buttons and instructions
-        props.get("edt_top_angle").vw.setTop((int)(props.get("lbl_hypotenuse").vw.getTop() + props.get("lbl_hypotenuse").vw.getHeight() + Double.parseDouble(gap)));
-        props.get("edt_top_angle").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
-        props.get("edt_top_angle").vw.setLeft((int)(Double.parseDouble(times2)));
-        props.get("edt_top_angle").vw.setWidth((int)(Double.parseDouble(times2) + Double.parseDouble(control_width) - Double.parseDouble(times2)));
+        views.get("edt_top_angle").vw.setTop((int)(views.get("lbl_hypotenuse").vw.getTop() + views.get("lbl_hypotenuse").vw.getHeight() + Double.parseDouble(gap)));
+        views.get("edt_top_angle").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
+        views.get("edt_top_angle").vw.setLeft((int)(Double.parseDouble(times2)));
+        views.get("edt_top_angle").vw.setWidth((int)(Double.parseDouble(times2) + Double.parseDouble(control_width) - Double.parseDouble(times2)));
 
-        props.get("edt_bottom_angle").vw.setTop((int)(props.get("edt_top_angle").vw.getTop()));
-        props.get("edt_bottom_angle").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
+        views.get("edt_bottom_angle").vw.setTop((int)(views.get("edt_top_angle").vw.getTop()));
+        views.get("edt_bottom_angle").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
         // The angle inputs use the two-column split: control_width from each edge, leaving 5 apart
         // at width 1000 (5..497 and 502..994 after truncation).
-        props.get("edt_bottom_angle").vw.setLeft((int)(Double.parseDouble(times1) - Double.parseDouble(control_width)));
-        props.get("edt_bottom_angle").vw.setWidth((int)(Double.parseDouble(times1) - (Double.parseDouble(times1) - Double.parseDouble(control_width))));
+        views.get("edt_bottom_angle").vw.setLeft((int)(Double.parseDouble(times1) - Double.parseDouble(control_width)));
+        views.get("edt_bottom_angle").vw.setWidth((int)(Double.parseDouble(times1) - (Double.parseDouble(times1) - Double.parseDouble(control_width))));
 
-        props.get("lbl_top_angle").vw.setTop((int)(props.get("edt_bottom_angle").vw.getTop() + props.get("edt_bottom_angle").vw.getHeight()));
-        props.get("lbl_top_angle").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
-        props.get("lbl_top_angle").vw.setLeft((int)(props.get("edt_top_angle").vw.getLeft()));
-        props.get("lbl_top_angle").vw.setWidth((int)(props.get("edt_top_angle").vw.getLeft() + props.get("edt_top_angle").vw.getWidth() - props.get("edt_top_angle").vw.getLeft()));
+        views.get("lbl_top_angle").vw.setTop((int)(views.get("edt_bottom_angle").vw.getTop() + views.get("edt_bottom_angle").vw.getHeight()));
+        views.get("lbl_top_angle").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
+        views.get("lbl_top_angle").vw.setLeft((int)(views.get("edt_top_angle").vw.getLeft()));
+        views.get("lbl_top_angle").vw.setWidth((int)(views.get("edt_top_angle").vw.getLeft() + views.get("edt_top_angle").vw.getWidth() - views.get("edt_top_angle").vw.getLeft()));
 
-        props.get("lbl_bottom_angle").vw.setTop((int)(props.get("lbl_top_angle").vw.getTop()));
-        props.get("lbl_bottom_angle").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
-        props.get("lbl_bottom_angle").vw.setLeft((int)(props.get("edt_bottom_angle").vw.getLeft()));
-        props.get("lbl_bottom_angle").vw.setWidth((int)(props.get("edt_bottom_angle").vw.getLeft() + props.get("edt_bottom_angle").vw.getWidth() - props.get("edt_bottom_angle").vw.getLeft()));
+        views.get("lbl_bottom_angle").vw.setTop((int)(views.get("lbl_top_angle").vw.getTop()));
+        views.get("lbl_bottom_angle").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
+        views.get("lbl_bottom_angle").vw.setLeft((int)(views.get("edt_bottom_angle").vw.getLeft()));
+        views.get("lbl_bottom_angle").vw.setWidth((int)(views.get("edt_bottom_angle").vw.getLeft() + views.get("edt_bottom_angle").vw.getWidth() - views.get("edt_bottom_angle").vw.getLeft()));
 
-        props.get("btn_calculate").vw.setTop((int)(props.get("lbl_bottom_angle").vw.getTop() + props.get("lbl_bottom_angle").vw.getHeight() + Double.parseDouble(gap2)));
-        props.get("btn_calculate").vw.setHeight((int)(Double.parseDouble(button_height) - 0));
+        views.get("btn_calculate").vw.setTop((int)(views.get("lbl_bottom_angle").vw.getTop() + views.get("lbl_bottom_angle").vw.getHeight() + Double.parseDouble(gap2)));
+        views.get("btn_calculate").vw.setHeight((int)(Double.parseDouble(button_height) - 0));
         // Each button takes the column of the angle input above it. button_height is taller than
         // row_height (150 against 120 at width 1000).
-        props.get("btn_calculate").vw.setLeft((int)(props.get("edt_top_angle").vw.getLeft()));
-        props.get("btn_calculate").vw.setWidth((int)(props.get("edt_top_angle").vw.getLeft() + props.get("edt_top_angle").vw.getWidth() - props.get("edt_top_angle").vw.getLeft()));
+        views.get("btn_calculate").vw.setLeft((int)(views.get("edt_top_angle").vw.getLeft()));
+        views.get("btn_calculate").vw.setWidth((int)(views.get("edt_top_angle").vw.getLeft() + views.get("edt_top_angle").vw.getWidth() - views.get("edt_top_angle").vw.getLeft()));
 
-        props.get("btn_clear").vw.setTop((int)(props.get("btn_calculate").vw.getTop()));
-        props.get("btn_clear").vw.setHeight((int)(Double.parseDouble(button_height) - 0));
-        props.get("btn_clear").vw.setLeft((int)(props.get("edt_bottom_angle").vw.getLeft()));
-        props.get("btn_clear").vw.setWidth((int)(props.get("edt_bottom_angle").vw.getLeft() + props.get("edt_bottom_angle").vw.getWidth() - props.get("edt_bottom_angle").vw.getLeft()));
+        views.get("btn_clear").vw.setTop((int)(views.get("btn_calculate").vw.getTop()));
+        views.get("btn_clear").vw.setHeight((int)(Double.parseDouble(button_height) - 0));
+        views.get("btn_clear").vw.setLeft((int)(views.get("edt_bottom_angle").vw.getLeft()));
+        views.get("btn_clear").vw.setWidth((int)(views.get("edt_bottom_angle").vw.getLeft() + views.get("edt_bottom_angle").vw.getWidth() - views.get("edt_bottom_angle").vw.getLeft()));
 
-        props.get("lbl_instructions").vw.setTop((int)(props.get("btn_clear").vw.getTop() + props.get("btn_clear").vw.getHeight() + Double.parseDouble(gap2)));
-        props.get("lbl_instructions").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
-        props.get("lbl_instructions").vw.setLeft((int)(Double.parseDouble(times2)));
-        props.get("lbl_instructions").vw.setWidth((int)(Double.parseDouble(times1) - Double.parseDouble(times2)));
+        views.get("lbl_instructions").vw.setTop((int)(views.get("btn_clear").vw.getTop() + views.get("btn_clear").vw.getHeight() + Double.parseDouble(gap2)));
+        views.get("lbl_instructions").vw.setHeight((int)(Double.parseDouble(row_height) - 0));
+        views.get("lbl_instructions").vw.setLeft((int)(Double.parseDouble(times2)));
+        views.get("lbl_instructions").vw.setWidth((int)(Double.parseDouble(times1) - Double.parseDouble(times2)));
       }
 }

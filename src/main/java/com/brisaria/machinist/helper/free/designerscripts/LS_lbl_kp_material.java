@@ -20,8 +20,8 @@ public class LS_lbl_kp_material
 	 * passed to views.get must be a key in the map: a missing key makes get return null, and the
 	 * following .vw access then throws a NullPointerException.
 	 */
-	public static void LS_general(BA ba, View vg, LayoutValues drawableValues, 
-		Map drawables, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, 
+	public static void LS_general(BA ba, View parent, LayoutValues lv, 
+		Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, 
 		int width, int height, float scale) throws Exception
 	{
 // The rate is set twice in a row, so 1.0 is the value in force when scaleAll runs.

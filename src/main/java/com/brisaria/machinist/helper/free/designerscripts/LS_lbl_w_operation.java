@@ -15,8 +15,8 @@ import java.util.Map;
 public class LS_lbl_w_operation 
 {
 	
-	public static void LS_general(BA ba, View vg, LayoutValues drawableValues, 
-		Map drawables, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, 
+	public static void LS_general(BA ba, View parent, LayoutValues lv, 
+		Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, 
 		int width, int height, float scale) throws Exception
 	{
 LayoutBuilder.setScaleRate(0.3d);

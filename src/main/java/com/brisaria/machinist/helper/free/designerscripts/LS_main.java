@@ -9,15 +9,15 @@ import anywheresoftware.b4a.keywords.LayoutValues;
 import java.util.Map;
 
 /**
- * Layout script for the main screen. scvmain fills the full w by h area. For example, 1080 by 1920
+ * Layout script for the main screen. scvmain fills the full width by height area. For example, 1080 by 1920
  * gives top 0, left 0, width 1080 and height 1920.
  */
 public class LS_main {
 
 public static void LS_general(BA ba,
-           View view, LayoutValues _lv,
-           Map parent, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
-           int w, int h, float sc) throws Exception {
+           View parent, LayoutValues lv,
+           Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+           int width, int height, float scale) throws Exception {
 
           LayoutBuilder.setScaleRate(0.3);
           LayoutBuilder.setScaleRate(1.0);
@@ -25,13 +25,13 @@ public static void LS_general(BA ba,
           LayoutBuilder.scaleAll(views);
           
 // scvmain.Top=0%y
-views.get("scvmain").vw.setTop((int)((0.0)*((double)(h))));
+views.get("scvmain").vw.setTop((int)((0.0)*((double)(height))));
 // scvmain.Height=100%y-0%y
-views.get("scvmain").vw.setHeight((int)((1.0)*((double)(h))-(0.0)*((double)(h))));
+views.get("scvmain").vw.setHeight((int)((1.0)*((double)(height))-(0.0)*((double)(height))));
 // scvmain.Left=0%x
-views.get("scvmain").vw.setLeft((int)((0.0)*((double)(w))));
+views.get("scvmain").vw.setLeft((int)((0.0)*((double)(width))));
 // scvmain.Width=100%x-0%x
-views.get("scvmain").vw.setWidth((int)((1.0)*((double)(w))-(0.0)*((double)(w))));
+views.get("scvmain").vw.setWidth((int)((1.0)*((double)(width))-(0.0)*((double)(width))));
 
 }
 }

@@ -18,7 +18,7 @@ public class LS_meas_sine_bar {
 	 * and the call throws. Order matters because each view reads the position of a view placed
 	 * earlier.
 	 */
-	public static void LS_general(BA ba, View views, LayoutValues lv, Map tags, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwae, int width, int height, float scale) throws Exception {
+	public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwae, int width, int height, float scale) throws Exception {
 		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.setScaleRate(1);
 		// scaleAll runs before the explicit positions below, so those settings overwrite its

@@ -10,45 +10,45 @@ import java.util.Map;
 
 /**
  * Layout for the mill calculator menu. Every position and size here is a multiple of
- * SQUAREFIRSTSIZE, so the whole menu scales with that one value. With SQUAREFIRSTSIZE = 1000 the
+ * width, so the whole menu scales with that one value. With width = 1000 the
  * worked numbers below come out as whole pixels.
  */
 public class LS_mill_calc{
 
 /**
  * Lays out one column of 21 rows inside pnl_for_menu. Each row is a label with an image button
- * placed over its upper part. Every name looked up must be a key of currentValues. If a name is
+ * placed over its upper part. Every name looked up must be a key of views. If a name is
  * missing, Map.get returns null and the following .vw throws NullPointerException, so that view
  * and every view after it keep their scaled position.
  */
-public static void LS_general(anywheresoftware.b4a.BA ba, View rootPanel, LayoutValues originalSize, Map width_hash_map, Map<String, LayoutBuilder.ViewWrapperAndAnchor> currentValues
-    , int SQUAREFIRSTSIZE, int SQUARESECONDSIZE, float fontProportion) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views
+    , int width, int height, float scale) throws Exception{
  
 // scaleAll below runs after both calls, so it uses the rate set last, 1.0.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.setScaleRate(1.0);
     // Scaling runs before any explicit placement, so the setTop, setHeight, setLeft and setWidth
     // calls below set the final values for the views they touch.
-    LayoutBuilder.scaleAll(currentValues);
+    LayoutBuilder.scaleAll(views);
 
 
 double xLeftPercent,xPerWidth;
  
 
 //pnl_for_menu
-currentValues.get("pnl_for_menu").vw.setTop((int)((0)*SQUAREFIRSTSIZE));
+views.get("pnl_for_menu").vw.setTop((int)((0)*width));
 // A height of 4.62 units fits all 21 rows. That is a 0.01 top margin, plus 21 labels × 0.2, plus
 // 20 gaps × 0.02, which makes 4.61 and leaves 0.01 below the last label. Each added row needs
 // another 0.22 here, or it falls past the panel's bottom edge.
-currentValues.get("pnl_for_menu").vw.setHeight((int)((4.62*SQUAREFIRSTSIZE) - ((0)*SQUAREFIRSTSIZE)));
-// xLeftPercent and xPerWidth are multiples of SQUAREFIRSTSIZE, not percentages. The panel spans 0
-// to 1 unit, so its width is SQUAREFIRSTSIZE (1000 px at SQUAREFIRSTSIZE = 1000).
+views.get("pnl_for_menu").vw.setHeight((int)((4.62*width) - ((0)*width)));
+// xLeftPercent and xPerWidth are multiples of width, not percentages. The panel spans 0
+// to 1 unit, so its width is width (1000 px at width = 1000).
 xLeftPercent = (0);
-currentValues.get("pnl_for_menu").vw.setLeft((int)(xLeftPercent*SQUAREFIRSTSIZE));
+views.get("pnl_for_menu").vw.setLeft((int)(xLeftPercent*width));
 xPerWidth = (1);
 // Width is given as right edge minus left edge. Changing xLeftPercent alone moves the left edge
 // while the right edge stays at xPerWidth.
-currentValues.get("pnl_for_menu").vw.setWidth((int)( (xPerWidth*SQUAREFIRSTSIZE) - (xLeftPercent*SQUAREFIRSTSIZE) ));
+views.get("pnl_for_menu").vw.setWidth((int)( (xPerWidth*width) - (xLeftPercent*width) ));
 
 // left and right edges of the content inside pnl_for_menu
 double PERCONTPADDING = 0.01 ;
@@ -56,31 +56,31 @@ double PERCONTPADDING = 0.01 ;
 // the panel. Moved above those lines, it would pick up the scaled values instead. Example: 0 +
 // 0.01 × 1000 = 10 for the left edge, and 0 + 1000 − 10 = 990 for the right. The edges are held as
 // strings and parsed back with Double.parseDouble at every use.
-String contPanelPercentLeft = BA.NumberToString((((currentValues.get("pnl_for_menu").vw.getLeft())+((PERCONTPADDING*SQUAREFIRSTSIZE))) ) );
+String contPanelPercentLeft = BA.NumberToString((((views.get("pnl_for_menu").vw.getLeft())+((PERCONTPADDING*width))) ) );
 
 
-String contPanelPercentRight = BA.NumberToString((((currentValues.get("pnl_for_menu").vw.getLeft()+currentValues.get("pnl_for_menu").vw.getWidth())-((PERCONTPADDING*SQUAREFIRSTSIZE))) ) );
+String contPanelPercentRight = BA.NumberToString((((views.get("pnl_for_menu").vw.getLeft()+views.get("pnl_for_menu").vw.getWidth())-((PERCONTPADDING*width))) ) );
 
 
 double PERLABELHEIGHT = 0.2;
 // Label height is 0.2 × 1000 = 200 px. Together with spaceBelowLabel (0.02 × 1000 = 20 px), each
 // row takes 220 px.
-String labelHeightPercent = BA.NumberToString((PERLABELHEIGHT*SQUAREFIRSTSIZE));
+String labelHeightPercent = BA.NumberToString((PERLABELHEIGHT*width));
 
 
 double PERSPACEBELOWLABEL = 0.02;
-String spaceBelowLabel = BA.NumberToString((PERSPACEBELOWLABEL*SQUAREFIRSTSIZE));
+String spaceBelowLabel = BA.NumberToString((PERSPACEBELOWLABEL*width));
 
 double PERREMOVEFROMCONTPANEL = 0.005;
 // Buttons sit 0.005 units inside the label edges on each side: 10 + 5 = 15 and 990 − 5 = 985. A
 // full-width button is therefore 970 px wide against the label's 980.
-String LeftPercentButtons = BA.NumberToString(Double.parseDouble(contPanelPercentLeft)+(PERREMOVEFROMCONTPANEL*SQUAREFIRSTSIZE));
+String LeftPercentButtons = BA.NumberToString(Double.parseDouble(contPanelPercentLeft)+(PERREMOVEFROMCONTPANEL*width));
 
-String RightPercentButtons = BA.NumberToString(Double.parseDouble(contPanelPercentRight)-(PERREMOVEFROMCONTPANEL*SQUAREFIRSTSIZE));
+String RightPercentButtons = BA.NumberToString(Double.parseDouble(contPanelPercentRight)-(PERREMOVEFROMCONTPANEL*width));
 
 // The same 0.005 units (5 px) is used twice. It is the button's offset down from the top of its
 // label, and the gap in front of the square button in rows that have one.
-String spaceBelowButton = BA.NumberToString( (PERREMOVEFROMCONTPANEL*SQUAREFIRSTSIZE));
+String spaceBelowButton = BA.NumberToString( (PERREMOVEFROMCONTPANEL*width));
 
 //set image button dimension
 
@@ -88,7 +88,7 @@ double PERBUTTONHEIGHT = 0.125 ;
 // Button height is 0.125 × 1000 = 125 px. Starting at label top + 5, the button ends at 130,
 // inside the 200 px label, leaving 70 px of label below it. In rows with a square button this
 // value is also that button's width, which is what keeps it square.
-String imgButtonHeightPercent = BA.NumberToString((PERBUTTONHEIGHT*SQUAREFIRSTSIZE));
+String imgButtonHeightPercent = BA.NumberToString((PERBUTTONHEIGHT*width));
 
 
 ///////////////////////////////////
@@ -103,47 +103,47 @@ double PERLABELMENU = 0.01;
 // top plus its height plus spaceBelowLabel. The blocks must therefore run top to bottom in this
 // order. If a block is moved or removed, the next block's setTop must be pointed at the label now
 // above it.
-currentValues.get("lbl_btn_calc_rpm").vw.setTop((int)(PERLABELMENU*SQUAREFIRSTSIZE ));
-currentValues.get("lbl_btn_calc_rpm").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_rpm").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_rpm").vw.setTop((int)(PERLABELMENU*width ));
+views.get("lbl_btn_calc_rpm").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_rpm").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
 // Label width is the content area's right edge minus its left edge: 990 − 10 = 980.
-currentValues.get("lbl_btn_calc_rpm").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_rpm").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_rpm").vw.setTop((int)((currentValues.get("lbl_btn_calc_rpm").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_rpm").vw.setTop((int)((views.get("lbl_btn_calc_rpm").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
 // The button's top, set just above, is its label's top plus spaceBelowButton, not the label's
 // bottom. So the button and its label share the same area.
-currentValues.get("btn_calc_rpm").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_rpm").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_rpm").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_rpm").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
 // Button width is 985 − 15 = 970.
-currentValues.get("btn_calc_rpm").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_rpm").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 ////////VSS Calculation
 
 
 
-currentValues.get("lbl_btn_calc_cutting_speed").vw.setTop((int)((currentValues.get("lbl_btn_calc_rpm").vw.getTop()+currentValues.get("lbl_btn_calc_rpm").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_cutting_speed").vw.setTop((int)((views.get("lbl_btn_calc_rpm").vw.getTop()+views.get("lbl_btn_calc_rpm").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
 // The (int) casts drop fractions. Each next label's top is built from the truncated top read back
-// from the label above, so these small losses add up down the column. At SQUAREFIRSTSIZE = 720 the
+// from the label above, so these small losses add up down the column. At width = 720 the
 // first top is 7 (from 7.2), and each step adds 144 + 14 = 158 instead of 158.4. That puts the
 // 21st label at 3167 rather than 3175.2; its bottom, 3311, still lies inside the 3326 panel
 // height.
-currentValues.get("lbl_btn_calc_cutting_speed").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_cutting_speed").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_cutting_speed").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_cutting_speed").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_cutting_speed").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_cutting_speed").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_cutting_speed").vw.setTop((int)((currentValues.get("lbl_btn_calc_cutting_speed").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_cutting_speed").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_cutting_speed").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_cutting_speed").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_cutting_speed").vw.setTop((int)((views.get("lbl_btn_calc_cutting_speed").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_cutting_speed").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_cutting_speed").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_cutting_speed").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 /////////////////////////////////////////////
@@ -152,19 +152,19 @@ currentValues.get("btn_calc_cutting_speed").vw.setWidth((int)(Double.parseDouble
 
 
 
-currentValues.get("lbl_btn_calc_feed_rate").vw.setTop((int)((currentValues.get("lbl_btn_calc_cutting_speed").vw.getTop()+currentValues.get("lbl_btn_calc_cutting_speed").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_feed_rate").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_feed_rate").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_feed_rate").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_feed_rate").vw.setTop((int)((views.get("lbl_btn_calc_cutting_speed").vw.getTop()+views.get("lbl_btn_calc_cutting_speed").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_feed_rate").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_feed_rate").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_feed_rate").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_feed_rate").vw.setTop((int)((currentValues.get("lbl_btn_calc_feed_rate").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_feed_rate").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_feed_rate").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_feed_rate").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_feed_rate").vw.setTop((int)((views.get("lbl_btn_calc_feed_rate").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_feed_rate").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_feed_rate").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_feed_rate").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 
@@ -175,21 +175,21 @@ currentValues.get("btn_calc_feed_rate").vw.setWidth((int)(Double.parseDouble(Rig
 
 
 
-currentValues.get("lbl_btn_calc_feed_rate_minute").vw.setTop((int)((currentValues.get("lbl_btn_calc_feed_rate").vw.getTop()+currentValues.get("lbl_btn_calc_feed_rate").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_feed_rate_minute").vw.setTop((int)((views.get("lbl_btn_calc_feed_rate").vw.getTop()+views.get("lbl_btn_calc_feed_rate").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
 // A label's height feeds the next row's top. A different labelHeightPercent for one row would
 // shift every row below it, and the panel height would have to change to match.
-currentValues.get("lbl_btn_calc_feed_rate_minute").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_feed_rate_minute").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_feed_rate_minute").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_feed_rate_minute").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_feed_rate_minute").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_feed_rate_minute").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_feed_rate_minute").vw.setTop((int)((currentValues.get("lbl_btn_calc_feed_rate_minute").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_feed_rate_minute").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_feed_rate_minute").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_feed_rate_minute").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_feed_rate_minute").vw.setTop((int)((views.get("lbl_btn_calc_feed_rate_minute").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_feed_rate_minute").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_feed_rate_minute").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_feed_rate_minute").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 /////////////////////////////////////////////
@@ -197,19 +197,19 @@ currentValues.get("btn_calc_feed_rate_minute").vw.setWidth((int)(Double.parseDou
 /////////////////////////////////////////////
 
 
-currentValues.get("lbl_btn_calc_metal_removal_rate").vw.setTop((int)((currentValues.get("lbl_btn_calc_feed_rate_minute").vw.getTop()+currentValues.get("lbl_btn_calc_feed_rate_minute").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_metal_removal_rate").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_metal_removal_rate").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_metal_removal_rate").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_metal_removal_rate").vw.setTop((int)((views.get("lbl_btn_calc_feed_rate_minute").vw.getTop()+views.get("lbl_btn_calc_feed_rate_minute").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_metal_removal_rate").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_metal_removal_rate").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_metal_removal_rate").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_metal_removal_rate").vw.setTop((int)((currentValues.get("lbl_btn_calc_metal_removal_rate").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_metal_removal_rate").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_metal_removal_rate").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_metal_removal_rate").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_metal_removal_rate").vw.setTop((int)((views.get("lbl_btn_calc_metal_removal_rate").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_metal_removal_rate").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_metal_removal_rate").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_metal_removal_rate").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 
@@ -218,19 +218,19 @@ currentValues.get("btn_calc_metal_removal_rate").vw.setWidth((int)(Double.parseD
 /////////////////////////////////////////////
 
 
-currentValues.get("lbl_btn_calc_metal_removal_rate2").vw.setTop((int)((currentValues.get("lbl_btn_calc_metal_removal_rate").vw.getTop()+currentValues.get("lbl_btn_calc_metal_removal_rate").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_metal_removal_rate2").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_metal_removal_rate2").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_metal_removal_rate2").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_metal_removal_rate2").vw.setTop((int)((views.get("lbl_btn_calc_metal_removal_rate").vw.getTop()+views.get("lbl_btn_calc_metal_removal_rate").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_metal_removal_rate2").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_metal_removal_rate2").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_metal_removal_rate2").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_metal_removal_rate2").vw.setTop((int)((currentValues.get("lbl_btn_calc_metal_removal_rate2").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_metal_removal_rate2").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_metal_removal_rate2").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_metal_removal_rate2").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_metal_removal_rate2").vw.setTop((int)((views.get("lbl_btn_calc_metal_removal_rate2").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_metal_removal_rate2").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_metal_removal_rate2").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_metal_removal_rate2").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 
@@ -239,19 +239,19 @@ currentValues.get("btn_calc_metal_removal_rate2").vw.setWidth((int)(Double.parse
 /////////////////////////////////////////////
 
 
-currentValues.get("lbl_btn_calc_hp_spindle").vw.setTop((int)((currentValues.get("lbl_btn_calc_metal_removal_rate2").vw.getTop()+currentValues.get("lbl_btn_calc_metal_removal_rate2").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_hp_spindle").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_hp_spindle").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_hp_spindle").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_hp_spindle").vw.setTop((int)((views.get("lbl_btn_calc_metal_removal_rate2").vw.getTop()+views.get("lbl_btn_calc_metal_removal_rate2").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_hp_spindle").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_hp_spindle").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_hp_spindle").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_hp_spindle").vw.setTop((int)((currentValues.get("lbl_btn_calc_hp_spindle").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_hp_spindle").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_hp_spindle").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_hp_spindle").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_hp_spindle").vw.setTop((int)((views.get("lbl_btn_calc_hp_spindle").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_hp_spindle").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_hp_spindle").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_hp_spindle").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 /////////////////////////////////////////////
@@ -260,19 +260,19 @@ currentValues.get("btn_calc_hp_spindle").vw.setWidth((int)(Double.parseDouble(Ri
 
 
 
-currentValues.get("lbl_btn_calc_cutting_time_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_hp_spindle").vw.getTop()+currentValues.get("lbl_btn_calc_hp_spindle").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_cutting_time_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_cutting_time_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_cutting_time_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_cutting_time_mill").vw.setTop((int)((views.get("lbl_btn_calc_hp_spindle").vw.getTop()+views.get("lbl_btn_calc_hp_spindle").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_cutting_time_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_cutting_time_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_cutting_time_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_cutting_time_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_cutting_time_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_cutting_time_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_cutting_time_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_cutting_time_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_cutting_time_mill").vw.setTop((int)((views.get("lbl_btn_calc_cutting_time_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_cutting_time_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_cutting_time_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_cutting_time_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 
@@ -282,34 +282,34 @@ currentValues.get("btn_calc_cutting_time_mill").vw.setWidth((int)(Double.parseDo
 
 
 
-currentValues.get("lbl_btn_calc_approach_distance_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_cutting_time_mill").vw.getTop()+currentValues.get("lbl_btn_calc_cutting_time_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_approach_distance_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_approach_distance_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_approach_distance_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_approach_distance_mill").vw.setTop((int)((views.get("lbl_btn_calc_cutting_time_mill").vw.getTop()+views.get("lbl_btn_calc_cutting_time_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_approach_distance_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_approach_distance_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_approach_distance_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_approach_distance_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_approach_distance_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_approach_distance_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_approach_distance_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_approach_distance_mill").vw.setTop((int)((views.get("lbl_btn_calc_approach_distance_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_approach_distance_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_approach_distance_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
 // Only rows that have a btn_ins_ view get this narrower width, which leaves room for the square
 // button and a 5 px gap. Example: 985 − 125 − 5 − 15 = 840, so the button ends at 855.
-currentValues.get("btn_calc_approach_distance_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) - Double.parseDouble(spaceBelowButton) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_approach_distance_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) - Double.parseDouble(spaceBelowButton) - Double.parseDouble(LeftPercentButtons) ));
 
 
 // square button at the right end of the row
 
-currentValues.get("btn_ins_approach_distance_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_approach_distance_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_ins_approach_distance_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_ins_approach_distance_mill").vw.setTop((int)((views.get("lbl_btn_calc_approach_distance_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_ins_approach_distance_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
 // The square button's left edge is 985 − 125 = 860, exactly 5 px after the 855 end of the button
 // to its left.
-currentValues.get("btn_ins_approach_distance_mill").vw.setLeft((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_ins_approach_distance_mill").vw.setLeft((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) ));
 // Written as right edge minus left edge, this reduces to imgButtonHeightPercent (125). The button
 // is therefore as wide as it is high and ends at RightPercentButtons. Changing only one of the two
 // edge expressions would break both properties.
-currentValues.get("btn_ins_approach_distance_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - (Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent)) ));
+views.get("btn_ins_approach_distance_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - (Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent)) ));
 
 
 
@@ -319,30 +319,30 @@ currentValues.get("btn_ins_approach_distance_mill").vw.setWidth((int)(Double.par
 
 
 
-currentValues.get("lbl_btn_calc_overtravel_distance_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_approach_distance_mill").vw.getTop()+currentValues.get("lbl_btn_calc_approach_distance_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_overtravel_distance_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_overtravel_distance_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_overtravel_distance_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_overtravel_distance_mill").vw.setTop((int)((views.get("lbl_btn_calc_approach_distance_mill").vw.getTop()+views.get("lbl_btn_calc_approach_distance_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_overtravel_distance_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_overtravel_distance_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_overtravel_distance_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_overtravel_distance_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_overtravel_distance_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_overtravel_distance_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_overtravel_distance_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_overtravel_distance_mill").vw.setTop((int)((views.get("lbl_btn_calc_overtravel_distance_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_overtravel_distance_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_overtravel_distance_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
 // Same 840 px width as the approach-distance row. It must stay in step with the square button's
 // left edge below, or the two buttons overlap or the gap changes.
-currentValues.get("btn_calc_overtravel_distance_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) - Double.parseDouble(spaceBelowButton) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_overtravel_distance_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) - Double.parseDouble(spaceBelowButton) - Double.parseDouble(LeftPercentButtons) ));
 
 
 // square button at the right end of the row
 
-currentValues.get("btn_ins_overtravel_distance_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_overtravel_distance_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_ins_overtravel_distance_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_ins_overtravel_distance_mill").vw.setTop((int)((views.get("lbl_btn_calc_overtravel_distance_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_ins_overtravel_distance_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
 // Left edge at 860, directly after the 5 px gap that follows the 840 px button.
-currentValues.get("btn_ins_overtravel_distance_mill").vw.setLeft((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_ins_overtravel_distance_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - (Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent)) ));
+views.get("btn_ins_overtravel_distance_mill").vw.setLeft((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_ins_overtravel_distance_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - (Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent)) ));
 
 
 
@@ -353,29 +353,29 @@ currentValues.get("btn_ins_overtravel_distance_mill").vw.setWidth((int)(Double.p
 
 
 
-currentValues.get("lbl_btn_calc_engagement_angle_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_overtravel_distance_mill").vw.getTop()+currentValues.get("lbl_btn_calc_overtravel_distance_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_engagement_angle_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_engagement_angle_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_engagement_angle_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_engagement_angle_mill").vw.setTop((int)((views.get("lbl_btn_calc_overtravel_distance_mill").vw.getTop()+views.get("lbl_btn_calc_overtravel_distance_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_engagement_angle_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_engagement_angle_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_engagement_angle_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_engagement_angle_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_engagement_angle_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_engagement_angle_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_engagement_angle_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_engagement_angle_mill").vw.setTop((int)((views.get("lbl_btn_calc_engagement_angle_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_engagement_angle_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_engagement_angle_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
 // Narrowed like the other rows with a square button: 985 − 125 − 5 − 15 = 840.
-currentValues.get("btn_calc_engagement_angle_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) - Double.parseDouble(spaceBelowButton) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_engagement_angle_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) - Double.parseDouble(spaceBelowButton) - Double.parseDouble(LeftPercentButtons) ));
 
 
 // square button at the right end of the row
 
-currentValues.get("btn_ins_engagement_angle_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_engagement_angle_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_ins_engagement_angle_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_ins_engagement_angle_mill").vw.setTop((int)((views.get("lbl_btn_calc_engagement_angle_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_ins_engagement_angle_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
 // The square button takes the last 125 px before RightPercentButtons, from 860 to 985.
-currentValues.get("btn_ins_engagement_angle_mill").vw.setLeft((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_ins_engagement_angle_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - (Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent)) ));
+views.get("btn_ins_engagement_angle_mill").vw.setLeft((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_ins_engagement_angle_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - (Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent)) ));
 
 
 
@@ -387,20 +387,20 @@ currentValues.get("btn_ins_engagement_angle_mill").vw.setWidth((int)(Double.pars
 
 
 
-currentValues.get("lbl_btn_calc_effective_diameter_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_engagement_angle_mill").vw.getTop()+currentValues.get("lbl_btn_calc_engagement_angle_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_effective_diameter_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_effective_diameter_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_effective_diameter_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_effective_diameter_mill").vw.setTop((int)((views.get("lbl_btn_calc_engagement_angle_mill").vw.getTop()+views.get("lbl_btn_calc_engagement_angle_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_effective_diameter_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_effective_diameter_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_effective_diameter_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_effective_diameter_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_effective_diameter_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_effective_diameter_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_effective_diameter_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_effective_diameter_mill").vw.setTop((int)((views.get("lbl_btn_calc_effective_diameter_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_effective_diameter_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_effective_diameter_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
 // This row has no square button, so its button runs the full 970 px width again.
-currentValues.get("btn_calc_effective_diameter_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_effective_diameter_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 
@@ -409,19 +409,19 @@ currentValues.get("btn_calc_effective_diameter_mill").vw.setWidth((int)(Double.p
 /////////////////////////////////////////////
 
 
-currentValues.get("lbl_btn_calc_scallop_height_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_effective_diameter_mill").vw.getTop()+currentValues.get("lbl_btn_calc_effective_diameter_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_scallop_height_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_scallop_height_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_scallop_height_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_scallop_height_mill").vw.setTop((int)((views.get("lbl_btn_calc_effective_diameter_mill").vw.getTop()+views.get("lbl_btn_calc_effective_diameter_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_scallop_height_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_scallop_height_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_scallop_height_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_scallop_height_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_scallop_height_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_scallop_height_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_scallop_height_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_scallop_height_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_scallop_height_mill").vw.setTop((int)((views.get("lbl_btn_calc_scallop_height_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_scallop_height_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_scallop_height_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_scallop_height_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 
@@ -432,19 +432,19 @@ currentValues.get("btn_calc_scallop_height_mill").vw.setWidth((int)(Double.parse
 /////////////////////////////////////////////
 
 
-currentValues.get("lbl_btn_calc_surface_roughness_ball_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_scallop_height_mill").vw.getTop()+currentValues.get("lbl_btn_calc_scallop_height_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_surface_roughness_ball_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_surface_roughness_ball_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_surface_roughness_ball_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_surface_roughness_ball_mill").vw.setTop((int)((views.get("lbl_btn_calc_scallop_height_mill").vw.getTop()+views.get("lbl_btn_calc_scallop_height_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_surface_roughness_ball_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_surface_roughness_ball_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_surface_roughness_ball_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_surface_roughness_ball_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_surface_roughness_ball_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_surface_roughness_ball_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_surface_roughness_ball_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_surface_roughness_ball_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_surface_roughness_ball_mill").vw.setTop((int)((views.get("lbl_btn_calc_surface_roughness_ball_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_surface_roughness_ball_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_surface_roughness_ball_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_surface_roughness_ball_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 
@@ -453,19 +453,19 @@ currentValues.get("btn_calc_surface_roughness_ball_mill").vw.setWidth((int)(Doub
 /////////////////////////////////////////////
 
 
-currentValues.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_surface_roughness_ball_mill").vw.getTop()+currentValues.get("lbl_btn_calc_surface_roughness_ball_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.setTop((int)((views.get("lbl_btn_calc_surface_roughness_ball_mill").vw.getTop()+views.get("lbl_btn_calc_surface_roughness_ball_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_surface_roughness2_ball_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_surface_roughness2_ball_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_surface_roughness2_ball_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_surface_roughness2_ball_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_surface_roughness2_ball_mill").vw.setTop((int)((views.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_surface_roughness2_ball_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_surface_roughness2_ball_mill").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_surface_roughness2_ball_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 
@@ -474,19 +474,19 @@ currentValues.get("btn_calc_surface_roughness2_ball_mill").vw.setWidth((int)(Dou
 /////////////////////////////////////////////
 
 
-currentValues.get("lbl_btn_calc_chip_thinning").vw.setTop((int)((currentValues.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.getTop()+currentValues.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_chip_thinning").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_chip_thinning").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_chip_thinning").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_chip_thinning").vw.setTop((int)((views.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.getTop()+views.get("lbl_btn_calc_surface_roughness2_ball_mill").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_chip_thinning").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_chip_thinning").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_chip_thinning").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_chip_thinning").vw.setTop((int)((currentValues.get("lbl_btn_calc_chip_thinning").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_chip_thinning").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_chip_thinning").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_chip_thinning").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_chip_thinning").vw.setTop((int)((views.get("lbl_btn_calc_chip_thinning").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_chip_thinning").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_chip_thinning").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_chip_thinning").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 
@@ -497,19 +497,19 @@ currentValues.get("btn_calc_chip_thinning").vw.setWidth((int)(Double.parseDouble
 /////////////////////////////////////////////
 
 
-currentValues.get("lbl_btn_calc_chip_thinning2").vw.setTop((int)((currentValues.get("lbl_btn_calc_chip_thinning").vw.getTop()+currentValues.get("lbl_btn_calc_chip_thinning").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_chip_thinning2").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_chip_thinning2").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_chip_thinning2").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_chip_thinning2").vw.setTop((int)((views.get("lbl_btn_calc_chip_thinning").vw.getTop()+views.get("lbl_btn_calc_chip_thinning").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_chip_thinning2").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_chip_thinning2").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_chip_thinning2").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_chip_thinning2").vw.setTop((int)((currentValues.get("lbl_btn_calc_chip_thinning2").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_chip_thinning2").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_chip_thinning2").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_chip_thinning2").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_chip_thinning2").vw.setTop((int)((views.get("lbl_btn_calc_chip_thinning2").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_chip_thinning2").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_chip_thinning2").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_chip_thinning2").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 
@@ -518,19 +518,19 @@ currentValues.get("btn_calc_chip_thinning2").vw.setWidth((int)(Double.parseDoubl
 /////////////////////////////////////////////
 
 
-currentValues.get("lbl_btn_calc_feed_arcs").vw.setTop((int)((currentValues.get("lbl_btn_calc_chip_thinning2").vw.getTop()+currentValues.get("lbl_btn_calc_chip_thinning2").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_feed_arcs").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_feed_arcs").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_feed_arcs").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_feed_arcs").vw.setTop((int)((views.get("lbl_btn_calc_chip_thinning2").vw.getTop()+views.get("lbl_btn_calc_chip_thinning2").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_feed_arcs").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_feed_arcs").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_feed_arcs").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_feed_arcs").vw.setTop((int)((currentValues.get("lbl_btn_calc_feed_arcs").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_feed_arcs").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_feed_arcs").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_feed_arcs").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_feed_arcs").vw.setTop((int)((views.get("lbl_btn_calc_feed_arcs").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_feed_arcs").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_feed_arcs").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_feed_arcs").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 
@@ -540,29 +540,29 @@ currentValues.get("btn_calc_feed_arcs").vw.setWidth((int)(Double.parseDouble(Rig
 
 
 
-currentValues.get("lbl_btn_calc_bolt_circle").vw.setTop((int)((currentValues.get("lbl_btn_calc_feed_arcs").vw.getTop()+currentValues.get("lbl_btn_calc_feed_arcs").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_bolt_circle").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_bolt_circle").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_bolt_circle").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_bolt_circle").vw.setTop((int)((views.get("lbl_btn_calc_feed_arcs").vw.getTop()+views.get("lbl_btn_calc_feed_arcs").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_bolt_circle").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_bolt_circle").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_bolt_circle").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_bolt_circle").vw.setTop((int)((currentValues.get("lbl_btn_calc_bolt_circle").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_bolt_circle").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_bolt_circle").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_bolt_circle").vw.setTop((int)((views.get("lbl_btn_calc_bolt_circle").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_bolt_circle").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_bolt_circle").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
 // Narrowed to 840 px to fit btn_ins_bolt_circle_mill after a 5 px gap.
-currentValues.get("btn_calc_bolt_circle").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) - Double.parseDouble(spaceBelowButton) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_bolt_circle").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) - Double.parseDouble(spaceBelowButton) - Double.parseDouble(LeftPercentButtons) ));
 
 
 // square button at the right end of the row
 
-currentValues.get("btn_ins_bolt_circle_mill").vw.setTop((int)((currentValues.get("lbl_btn_calc_bolt_circle").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_ins_bolt_circle_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_ins_bolt_circle_mill").vw.setTop((int)((views.get("lbl_btn_calc_bolt_circle").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_ins_bolt_circle_mill").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
 // 985 − 125 = 860, matching the other square buttons, so they line up in one column.
-currentValues.get("btn_ins_bolt_circle_mill").vw.setLeft((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_ins_bolt_circle_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - (Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent)) ));
+views.get("btn_ins_bolt_circle_mill").vw.setLeft((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_ins_bolt_circle_mill").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - (Double.parseDouble(RightPercentButtons) - Double.parseDouble(imgButtonHeightPercent)) ));
 
 
 
@@ -574,19 +574,19 @@ currentValues.get("btn_ins_bolt_circle_mill").vw.setWidth((int)(Double.parseDoub
 
 
 
-currentValues.get("lbl_btn_calc_tap_feed").vw.setTop((int)((currentValues.get("lbl_btn_calc_bolt_circle").vw.getTop()+currentValues.get("lbl_btn_calc_bolt_circle").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
-currentValues.get("lbl_btn_calc_tap_feed").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_tap_feed").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_tap_feed").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_tap_feed").vw.setTop((int)((views.get("lbl_btn_calc_bolt_circle").vw.getTop()+views.get("lbl_btn_calc_bolt_circle").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_tap_feed").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_tap_feed").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_tap_feed").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_tap_feed").vw.setTop((int)((currentValues.get("lbl_btn_calc_tap_feed").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_tap_feed").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_tap_feed").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_tap_feed").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_tap_feed").vw.setTop((int)((views.get("lbl_btn_calc_tap_feed").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_tap_feed").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_tap_feed").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_tap_feed").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 
 
@@ -596,21 +596,21 @@ currentValues.get("btn_calc_tap_feed").vw.setWidth((int)(Double.parseDouble(Righ
 
 
 
-currentValues.get("lbl_btn_calc_keyway").vw.setTop((int)((currentValues.get("lbl_btn_calc_tap_feed").vw.getTop()+currentValues.get("lbl_btn_calc_tap_feed").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
+views.get("lbl_btn_calc_keyway").vw.setTop((int)((views.get("lbl_btn_calc_tap_feed").vw.getTop()+views.get("lbl_btn_calc_tap_feed").vw.getHeight())+Double.parseDouble(spaceBelowLabel) ));
 // This is the last row. Its label top is 10 + 20 × 220 = 4410 and its bottom is 4610, inside the
 // 4620 px panel height set at the top.
-currentValues.get("lbl_btn_calc_keyway").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
-currentValues.get("lbl_btn_calc_keyway").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
-currentValues.get("lbl_btn_calc_keyway").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
+views.get("lbl_btn_calc_keyway").vw.setHeight((int)(Double.parseDouble(labelHeightPercent) ));
+views.get("lbl_btn_calc_keyway").vw.setLeft((int)(Double.parseDouble(contPanelPercentLeft) ));
+views.get("lbl_btn_calc_keyway").vw.setWidth((int)(Double.parseDouble(contPanelPercentRight) - Double.parseDouble(contPanelPercentLeft)));
 
 
 
 // buttons image
 
-currentValues.get("btn_calc_keyway").vw.setTop((int)((currentValues.get("lbl_btn_calc_keyway").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
-currentValues.get("btn_calc_keyway").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
-currentValues.get("btn_calc_keyway").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
-currentValues.get("btn_calc_keyway").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_keyway").vw.setTop((int)((views.get("lbl_btn_calc_keyway").vw.getTop())+Double.parseDouble(spaceBelowButton) ));
+views.get("btn_calc_keyway").vw.setHeight((int)(Double.parseDouble(imgButtonHeightPercent) ));
+views.get("btn_calc_keyway").vw.setLeft((int)(Double.parseDouble(LeftPercentButtons) ));
+views.get("btn_calc_keyway").vw.setWidth((int)(Double.parseDouble(RightPercentButtons) - Double.parseDouble(LeftPercentButtons) ));
 
 }
 

@@ -13,7 +13,7 @@ import java.util.Map;
  * three stacked table panels and an instructions label.
  */
 public class LS_milling_speeds_feeds {
-	public static void LS_general(BA ba, View views, LayoutValues lv, Map tags, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwae, int width, int height, float scale) throws Exception {
+	public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwae, int width, int height, float scale) throws Exception {
 		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.setScaleRate(1);
 		LayoutBuilder.scaleAll(vwae);

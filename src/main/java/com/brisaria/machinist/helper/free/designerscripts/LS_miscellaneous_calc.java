@@ -8,7 +8,7 @@ public class LS_miscellaneous_calc {
      * Places the menu panel and one label/button pair using only the screen width; height is never
      * read. Every name looked up must be in views, or get returns null and the call throws.
      */
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map parent, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1.0d);
         anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);

@@ -9,7 +9,7 @@ public class LS_shaft_housing_fitting {
      * is read from the view placed just before it, so the statement order matters. Sizes come from
      * width, except the table panels, which use scale.
      */
-    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map parent, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+    public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
         anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(1.0d);
         anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);

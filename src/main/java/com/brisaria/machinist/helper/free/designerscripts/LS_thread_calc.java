@@ -20,7 +20,7 @@ public class LS_thread_calc
  * stack. Each key looked up must be present in views, or get returns null and the call throws a
  * NullPointerException.
  */
-public static void LS_general (BA ba, View pnlmaterials_cutting_fluids_lib, LayoutValues lv, Map refreshInfo, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale)throws Exception{
+public static void LS_general (BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale)throws Exception{
 // scaleAll runs after the rate is set to 1. It runs before the explicit setters below, so their
 // values replace the scaled bounds of every view they touch.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);

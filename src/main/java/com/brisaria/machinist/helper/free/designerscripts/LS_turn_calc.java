@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Lays out the menu panel and a column of nine label/button pairs. Every size comes from
- * smallestDimension, so the layout keeps its proportions on any screen.
+ * width, so the layout keeps its proportions on any screen.
  */
 public class LS_turn_calc {
 
@@ -20,9 +20,9 @@ public class LS_turn_calc {
 	 * Every view name used below must be a key in views. A missing key makes get return null, and
 	 * the .vw access that follows then throws.
 	 */
-	public static void LS_general(BA ba, View view, LayoutValues lv, Map changes, 
+	public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, 
 			Map< String, LayoutBuilder.ViewWrapperAndAnchor > views,
-			int smallestDimension, int largestDimension, float density) throws Exception { 
+			int width, int height, float scale) throws Exception { 
 
 		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.setScaleRate(1);
@@ -33,36 +33,36 @@ public class LS_turn_calc {
 		// variables
 		double containerHeight, containerLeft, containerWidth;
 		String panelLeft, panelTop, panelWidth, panelHeight, panelLeftRight, buttonLeft, buttonRight;
-		views.get("pnl_for_menu").vw.setTop((int)(0.0*smallestDimension));
-		views.get("pnl_for_menu").vw.setHeight((int) (1.98*smallestDimension -0.0*smallestDimension));
-		views.get("pnl_for_menu").vw.setLeft((int)(0.0*smallestDimension));
-		views.get("pnl_for_menu").vw.setWidth((int) (1*smallestDimension-0.0*smallestDimension));
+		views.get("pnl_for_menu").vw.setTop((int)(0.0*width));
+		views.get("pnl_for_menu").vw.setHeight((int) (1.98*width -0.0*width));
+		views.get("pnl_for_menu").vw.setLeft((int)(0.0*width));
+		views.get("pnl_for_menu").vw.setWidth((int) (1*width-0.0*width));
 		// This reads back pnl_for_menu's left and width, so it must come after the panel is
 		// positioned. containerWidth holds a right-edge x coordinate, not a width.
-		containerLeft = views.get("pnl_for_menu").vw.getLeft()+ 0.01*smallestDimension;
-		containerWidth = views.get("pnl_for_menu").vw.getLeft()+views.get("pnl_for_menu").vw.getWidth() - 0.01*smallestDimension;
-		// Each label is 0.2 of smallestDimension tall, with a 0.02 gap between labels. Nine labels
+		containerLeft = views.get("pnl_for_menu").vw.getLeft()+ 0.01*width;
+		containerWidth = views.get("pnl_for_menu").vw.getLeft()+views.get("pnl_for_menu").vw.getWidth() - 0.01*width;
+		// Each label is 0.2 of width tall, with a 0.02 gap between labels. Nine labels
 		// starting at 0.01 end at 0.01 + 9*0.2 + 8*0.02 = 1.97, just inside the 1.98 panel height.
 		// Adding an entry or enlarging either value means raising the panel height too.
-		containerHeight = 0.2 * smallestDimension;
+		containerHeight = 0.2 * width;
 		
 		panelLeft = BA.NumberToString(containerLeft);
-		panelTop = BA.NumberToString(0.02*smallestDimension); // gap between entries
+		panelTop = BA.NumberToString(0.02*width); // gap between entries
 		panelLeftRight = BA.NumberToString(containerWidth);
 
 		// buttons are inset from the label edges
-		buttonLeft = BA.NumberToString(Double.parseDouble(panelLeft)+0.005*smallestDimension);
-		// Example with smallestDimension 500: containerLeft is 5, containerWidth is 495,
+		buttonLeft = BA.NumberToString(Double.parseDouble(panelLeft)+0.005*width);
+		// Example with width 500: containerLeft is 5, containerWidth is 495,
 		// buttonLeft is 7.5 and buttonRight is 492.5. Each label then spans 490 px and each button
 		// 485.
-		buttonRight = BA.NumberToString(Double.parseDouble(panelLeftRight)-0.005*smallestDimension);
+		buttonRight = BA.NumberToString(Double.parseDouble(panelLeftRight)-0.005*width);
 		
-		panelWidth = BA.NumberToString(0.005*smallestDimension); // button offset from label top
-		panelHeight = BA.NumberToString(0.125*smallestDimension); // button height
+		panelWidth = BA.NumberToString(0.005*width); // button offset from label top
+		panelHeight = BA.NumberToString(0.125*width); // button height
 		
 
 		// widths, heights    
-		views.get("lbl_btn_calc_rpm").vw.setTop((int)(0.01*smallestDimension));
+		views.get("lbl_btn_calc_rpm").vw.setTop((int)(0.01*width));
 		// Values round-trip through strings and then an int cast, which truncates toward zero, so
 		// a left of 7.5 becomes 7.
 		views.get("lbl_btn_calc_rpm").vw.setHeight((int)Double.parseDouble((BA.NumberToString(containerHeight))));

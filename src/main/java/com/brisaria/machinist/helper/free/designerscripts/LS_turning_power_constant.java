@@ -15,9 +15,9 @@ public class LS_turning_power_constant {
 
 	public LS_turning_power_constant() {
 	}
-	public static void LS_general(BA ba, View view, LayoutValues lv, Map changes, 
+	public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, 
 			Map< String, LayoutBuilder.ViewWrapperAndAnchor > views,
-			int smallestDimension, int largestDimension, float density) throws Exception { 
+			int width, int height, float scale) throws Exception { 
 
 		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.setScaleRate(1);
@@ -25,29 +25,29 @@ public class LS_turning_power_constant {
 		
 		double containerHeight, containerLeft, containerWidth;
 		String panelLeft, panelTop, panelHeight, panelLeftRight, labelHeight;
-		views.get("pnl_for_menu").vw.setTop((int)(0.0*smallestDimension)); 
-		views.get("pnl_for_menu").vw.setHeight((int) (1.31*smallestDimension -0.0*smallestDimension)); 
-		views.get("pnl_for_menu").vw.setLeft((int)(0.0*smallestDimension)); 
-		views.get("pnl_for_menu").vw.setWidth((int) (1*smallestDimension-0.0*smallestDimension));
+		views.get("pnl_for_menu").vw.setTop((int)(0.0*width)); 
+		views.get("pnl_for_menu").vw.setHeight((int) (1.31*width -0.0*width)); 
+		views.get("pnl_for_menu").vw.setLeft((int)(0.0*width)); 
+		views.get("pnl_for_menu").vw.setWidth((int) (1*width-0.0*width));
 
-		// The insets here are 0.005 of smallestDimension on each side, and containerWidth is a
+		// The insets here are 0.005 of width on each side, and containerWidth is a
 		// right-edge x coordinate. At 500 the left is 2.5 and the right is 497.5, so views start
 		// at x 2 after truncation and are 495 wide.
-		containerLeft = views.get("pnl_for_menu").vw.getLeft()+ (0.005*smallestDimension);
-		containerWidth = views.get("pnl_for_menu").vw.getLeft()+views.get("pnl_for_menu").vw.getWidth() - (0.005*smallestDimension);
-		containerHeight = 0.12 * smallestDimension;
+		containerLeft = views.get("pnl_for_menu").vw.getLeft()+ (0.005*width);
+		containerWidth = views.get("pnl_for_menu").vw.getLeft()+views.get("pnl_for_menu").vw.getWidth() - (0.005*width);
+		containerHeight = 0.12 * width;
 		double margin = 0.01;
 		labelHeight = BA.NumberToString(containerHeight);
-		panelHeight = BA.NumberToString(0.15 * smallestDimension);
-		String maxHeight = BA.NumberToString(0.4925 * smallestDimension);
+		panelHeight = BA.NumberToString(0.15 * width);
+		String maxHeight = BA.NumberToString(0.4925 * width);
 		
 		panelLeft = BA.NumberToString(containerLeft);
-		panelTop = BA.NumberToString(0.01*smallestDimension); // vertical gap between views
+		panelTop = BA.NumberToString(0.01*width); // vertical gap between views
 		panelLeftRight = BA.NumberToString(containerWidth);
 		
 		/** For Result **/
 		
-		views.get("lbl_result").vw.setTop( (int)(margin*smallestDimension));
+		views.get("lbl_result").vw.setTop( (int)(margin*width));
 		// At 500, lbl_result has top 5 and height 60, btn_material starts at 70, and the material
 		// table starts at 135.
 		views.get("lbl_result").vw.setHeight((int)Double.parseDouble(labelHeight));
@@ -62,9 +62,9 @@ public class LS_turning_power_constant {
 		
 		/** For Material and Hardness Tables **/
 		views.get("pnl_for_table_material").vw.setTop((int)(views.get("btn_material").vw.getTop()+views.get("btn_material").vw.getHeight()+Double.parseDouble(panelTop)));
-		// Both tables are 2.5 times largestDimension tall, the only sizes here tied to the long
-		// side. With largestDimension 1000, each table is 2500 px.
-		views.get("pnl_for_table_material").vw.setHeight((int)(2.5*largestDimension));
+		// Both tables are 2.5 times height tall, the only sizes here tied to the long
+		// side. With height 1000, each table is 2500 px.
+		views.get("pnl_for_table_material").vw.setHeight((int)(2.5*height));
 		views.get("pnl_for_table_material").vw.setLeft((int)Double.parseDouble(panelLeft));
 		views.get("pnl_for_table_material").vw.setWidth((int)(Double.parseDouble(panelLeftRight)-Double.parseDouble(panelLeft)));
 
@@ -72,7 +72,7 @@ public class LS_turning_power_constant {
 		// before this line. In the same way, lbl_instructions depends on the hardness table. At
 		// 500/1000 the hardness table starts at 2640 and the instructions at 5145.
 		views.get("pnl_for_table_hardness").vw.setTop((int)(views.get("pnl_for_table_material").vw.getTop()+views.get("pnl_for_table_material").vw.getHeight()+Double.parseDouble(panelTop)));
-		views.get("pnl_for_table_hardness").vw.setHeight((int)(2.5*largestDimension));
+		views.get("pnl_for_table_hardness").vw.setHeight((int)(2.5*height));
 		views.get("pnl_for_table_hardness").vw.setLeft((int)Double.parseDouble(panelLeft));
 		views.get("pnl_for_table_hardness").vw.setWidth((int)(Double.parseDouble(panelLeftRight)-Double.parseDouble(panelLeft)));
 		
