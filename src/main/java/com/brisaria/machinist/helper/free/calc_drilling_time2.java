@@ -549,15 +549,15 @@ return "";
 _t_inch = ((_d_inch+_a_inch)/(double)_ipm_inch*_holes_inch*(double)(60000));
 // Whole hours are taken first, and the remainder is kept in _t_inch for the next unit. 90000 ms
 // gives 0 hours and leaves 90000.
-int _hours = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/(double)3600000));
-_t_inch = _t_inch%3600000;
+int _hours = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour));
+_t_inch = _t_inch%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour;
 anywheresoftware.b4a.keywords.Common.LogImpl("416252936","after mod hours"+BA.NumberToString(_t_inch),0);
 // 90000 ms gives 1 minute and leaves 30000.
-int _minutes = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/(double)60000));
-_t_inch = _t_inch%60000;
+int _minutes = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute));
+_t_inch = _t_inch%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute;
 anywheresoftware.b4a.keywords.Common.LogImpl("416252939","after mod minutes"+BA.NumberToString(_t_inch),0);
 // Floor drops any fraction of a second, so 30999 ms shows as 30 s. Nothing is rounded up.
-int _seconds = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/(double)1000));
+int _seconds = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerSecond));
 anywheresoftware.b4a.keywords.Common.LogImpl("416252941",BA.NumberToString(_t_inch),0);
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("T = "+BA.NumberToString(_hours)+"h: "+BA.NumberToString(_minutes)+"m: "+BA.NumberToString(_seconds)+"s"));
 return "";
@@ -571,13 +571,13 @@ return "";
 _t_mm = ((_d_mm+_a_mm)/(double)_mmpm_mm*_holes_mm*(double)(60000));
 // Each step takes the whole units and keeps the remainder. 120000 ms gives 0 hours, then 2
 // minutes, then 0 seconds.
-int _hours = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)3600000));
-_t_mm = _t_mm%3600000;
+int _hours = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour));
+_t_mm = _t_mm%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour;
 anywheresoftware.b4a.keywords.Common.LogImpl("416318472","after mod hours"+BA.NumberToString(_t_mm),0);
-int _minutes = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)60000));
-_t_mm = _t_mm%60000;
+int _minutes = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute));
+_t_mm = _t_mm%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute;
 anywheresoftware.b4a.keywords.Common.LogImpl("416318475","after mod minutes"+BA.NumberToString(_t_mm),0);
-int _seconds = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)1000));
+int _seconds = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerSecond));
 anywheresoftware.b4a.keywords.Common.LogImpl("416318477",BA.NumberToString(_t_mm),0);
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T = "+BA.NumberToString(_hours)+"h: "+BA.NumberToString(_minutes)+"m: "+BA.NumberToString(_seconds)+"s"));
 return "";

@@ -371,12 +371,12 @@ _i = _i+_ipr_i;
 ;
 anywheresoftware.b4a.keywords.Common.LogImpl("420709392","total time = "+BA.NumberToString(_t_millisec),0);
 // Splits the total milliseconds into hours, minutes and seconds
-_hh = (int) anywheresoftware.b4a.keywords.Common.Floor(_t_millisec/3.6E06);
+_hh = (int) anywheresoftware.b4a.keywords.Common.Floor(_t_millisec/anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour);
 // Example: 3,725,500 ms gives 1 h and a rest of 125,500 ms. That rest gives 2 min, leaving 5,500
 // ms, which is shown as 5 s. Each part is floored, not rounded.
-_rest = _t_millisec%3.6E06;
-_mm = (int) anywheresoftware.b4a.keywords.Common.Floor(_rest/60000.0);
-_ss = (int) anywheresoftware.b4a.keywords.Common.Floor(_rest%60000.0/1000.0);
+_rest = _t_millisec%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour;
+_mm = (int) anywheresoftware.b4a.keywords.Common.Floor(_rest/anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute);
+_ss = (int) anywheresoftware.b4a.keywords.Common.Floor(_rest%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute/anywheresoftware.b4a.keywords.Common.DateTime.TicksPerSecond);
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("T = "+BA.NumberToString(_hh)+"h: "+BA.NumberToString(_mm)+"m: "+BA.NumberToString(_ss)+"s"));
 return "";
 }
@@ -413,11 +413,11 @@ _i = _i+_mmpr_m;
 ;
 anywheresoftware.b4a.keywords.Common.LogImpl("420774928","total time = "+BA.NumberToString(_t_millisec),0);
 // Splits the total milliseconds into hours, minutes and seconds
-_hh = (int) anywheresoftware.b4a.keywords.Common.Floor(_t_millisec/3.6E06);
+_hh = (int) anywheresoftware.b4a.keywords.Common.Floor(_t_millisec/anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour);
 // Each part is floored as in the inch version, so 3,725,500 ms shows as 1h: 2m: 5s.
-_rest = _t_millisec%3.6E06;
-_mm = (int) anywheresoftware.b4a.keywords.Common.Floor(_rest/60000.0);
-_ss = (int) anywheresoftware.b4a.keywords.Common.Floor(_rest%60000.0/1000.0);
+_rest = _t_millisec%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour;
+_mm = (int) anywheresoftware.b4a.keywords.Common.Floor(_rest/anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute);
+_ss = (int) anywheresoftware.b4a.keywords.Common.Floor(_rest%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute/anywheresoftware.b4a.keywords.Common.DateTime.TicksPerSecond);
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T = "+BA.NumberToString(_hh)+"h: "+BA.NumberToString(_mm)+"m: "+BA.NumberToString(_ss)+"s"));
 return "";
 }

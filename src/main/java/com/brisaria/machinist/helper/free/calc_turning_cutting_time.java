@@ -686,16 +686,16 @@ public static String  _calculate_t_inch() throws Exception{
         return "";
     }
     _t_inch = (_l_inch/(double)(_rpm_inch*_ipr_inch))*60000;
-    // 3.6E06 is the number of milliseconds in an hour. The remainder left by the % on the next
+    // DateTime ticks are milliseconds, TicksPerHour of them to the hour. The remainder left by the % on the next
     // line carries the leftover minutes and seconds forward.
-    int _hours = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/3.6E06));
-    _t_inch = _t_inch%3.6E06;
+    int _hours = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour));
+    _t_inch = _t_inch%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour;
     anywheresoftware.b4a.keywords.Common.LogImpl("459768840","after mod hours"+BA.NumberToString(_t_inch),0);
-    int _minutes = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/60000.0));
-    _t_inch = _t_inch%60000.0;
+    int _minutes = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute));
+    _t_inch = _t_inch%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute;
     anywheresoftware.b4a.keywords.Common.LogImpl("459768843","after mod minutes"+BA.NumberToString(_t_inch),0);
     // Seconds are floored, not rounded, and the leftover milliseconds are dropped.
-    int _seconds = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/1000.0));
+    int _seconds = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/anywheresoftware.b4a.keywords.Common.DateTime.TicksPerSecond));
     anywheresoftware.b4a.keywords.Common.LogImpl("459768845",""+BA.NumberToString(_t_inch),0);
     mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("T = "+BA.NumberToString(_hours)+"h"+": "+BA.NumberToString(_minutes)+"m"+": "+BA.NumberToString(_seconds)+"s"));
     return "";
@@ -707,13 +707,13 @@ public static String  _calculate_t_mm() throws Exception{
         return "";
     }
     _t_mm = (_l_mm/(double)(_rpm_mm*_mmpr_mm))*60000;
-    int _hours = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/3.6E06));
-    _t_mm = _t_mm%3.6E06;
+    int _hours = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour));
+    _t_mm = _t_mm%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour;
     anywheresoftware.b4a.keywords.Common.LogImpl("459834376","after mod hours"+BA.NumberToString(_t_mm),0);
-    int _minutes = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/60000.0));
-    _t_mm = _t_mm%60000.0;
+    int _minutes = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute));
+    _t_mm = _t_mm%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute;
     anywheresoftware.b4a.keywords.Common.LogImpl("459834379","after mod minutes"+BA.NumberToString(_t_mm),0);
-    int _seconds = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/1000.0));
+    int _seconds = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/anywheresoftware.b4a.keywords.Common.DateTime.TicksPerSecond));
     anywheresoftware.b4a.keywords.Common.LogImpl("459834381",""+BA.NumberToString(_t_mm),0);
     mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T = "+BA.NumberToString(_hours)+"h"+": "+BA.NumberToString(_minutes)+"m"+": "+BA.NumberToString(_seconds)+"s"));
     return "";
