@@ -579,26 +579,22 @@ return "";
  * Reads the static inch inputs and writes hours, minutes and seconds to the inch result label.
  */
 public static String  _calculate_t_inch() throws Exception{
-double _ticks = 0;
-// Total travel (length plus clearance and approach on both ends) times cuts, converted to milliseconds.
 if (_ipm_inch==0) {
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("T ="));
 return "";
 }
+// Total travel (length plus clearance and approach on both ends) times cuts, converted to milliseconds.
 _t_inch = ((_l_inch+_clearance_inch+_clearance_inch+_a_inch+_a_inch)*_cuts_inch)/_ipm_inch*60000;
 // Splits the millisecond total by floor and remainder. For example L = 10, C = 0.5, A = 0.25, 2
 // cuts and 5 IPM give 11.5 × 2 = 23 inches, 4.6 minutes, 276000 ms, shown as "T = 0h: 4m: 36s".
-_ticks = anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour;
-int _h = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/(double)_ticks));
-_t_inch = _t_inch%_ticks;
+int _h = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour));
+_t_inch = _t_inch%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour;
 anywheresoftware.b4a.keywords.Common.LogImpl("410944520","after mod hours"+BA.NumberToString(_t_inch),0);
-_ticks = anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute;
-int _m = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/(double)_ticks));
-_t_inch = _t_inch%_ticks;
+int _m = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute));
+_t_inch = _t_inch%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute;
 anywheresoftware.b4a.keywords.Common.LogImpl("410944523","after mod minutes"+BA.NumberToString(_t_inch),0);
-_ticks = anywheresoftware.b4a.keywords.Common.DateTime.TicksPerSecond;
 // Seconds are floored and the leftover milliseconds are dropped, so 59.9 s shows as 59s.
-int _s = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/(double)_ticks));
+int _s = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_inch/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerSecond));
 anywheresoftware.b4a.keywords.Common.LogImpl("410944525",""+BA.NumberToString(_t_inch),0);
 mostCurrent._lbl_result_inch.setText(BA.ObjectToCharSequence("T = "+BA.NumberToString(_h)+"h: "+BA.NumberToString(_m)+"m: "+BA.NumberToString(_s)+"s"));
 return "";
@@ -608,25 +604,21 @@ return "";
  * result label.
  */
 public static String  _calculate_t_mm() throws Exception{
-double _ticks = 0;
-// Total travel (length plus clearance and approach on both ends) times cuts, converted to milliseconds.
 if (_mmpm_mm==0) {
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T ="));
 return "";
 }
+// Total travel (length plus clearance and approach on both ends) times cuts, converted to milliseconds.
 _t_mm = ((_l_mm+_clearance_mm+_clearance_mm+_a_mm+_a_mm)*_cuts_mm)/_mmpm_mm*60000;
 // Uses the same split as the inch version. For example L = 100, C = 2, A = 3, 1 cut and 200 MMPM
 // give 110 mm, 0.55 minutes, 33000 ms, shown as "T = 0h: 0m: 33s".
-_ticks = anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour;
-int _h = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)_ticks));
-_t_mm = _t_mm%_ticks;
+int _h = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour));
+_t_mm = _t_mm%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerHour;
 anywheresoftware.b4a.keywords.Common.LogImpl("411010056","after mod hours"+BA.NumberToString(_t_mm),0);
-_ticks = anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute;
-int _m = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)_ticks));
-_t_mm = _t_mm%_ticks;
+int _m = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute));
+_t_mm = _t_mm%anywheresoftware.b4a.keywords.Common.DateTime.TicksPerMinute;
 anywheresoftware.b4a.keywords.Common.LogImpl("411010059","after mod minutes"+BA.NumberToString(_t_mm),0);
-_ticks = anywheresoftware.b4a.keywords.Common.DateTime.TicksPerSecond;
-int _s = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)_ticks));
+int _s = (int) (anywheresoftware.b4a.keywords.Common.Floor(_t_mm/(double)anywheresoftware.b4a.keywords.Common.DateTime.TicksPerSecond));
 anywheresoftware.b4a.keywords.Common.LogImpl("411010061",""+BA.NumberToString(_t_mm),0);
 mostCurrent._lbl_result_mm.setText(BA.ObjectToCharSequence("T = "+BA.NumberToString(_h)+"h: "+BA.NumberToString(_m)+"m: "+BA.NumberToString(_s)+"s"));
 return "";
