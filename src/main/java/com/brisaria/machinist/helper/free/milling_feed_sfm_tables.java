@@ -550,7 +550,7 @@ return "";
 			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES('', '', '', '', '')");
 			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES(' Slit Milling', '', '', '', '')");
 			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES(' Uncoated Carbide', 0.039, 135, 0.020, 305)");
-			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES(' Coated Carbide', 0.007, 25, 0.004, 70)");
+			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES(' Coated Carbide', 0.039, 265, 0.020, 495)");
 
 		} else if (materialGroup.equals(" Resulfurized: 4140, 4150") && range.equals(" 200-250")) {
 			// Same eleven rows as 175-200.
@@ -564,7 +564,7 @@ return "";
 			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES('', '', '', '', '')");
 			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES(' Slit Milling', '', '', '', '')");
 			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES(' Uncoated Carbide', 0.039, 135, 0.020, 305)");
-			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES(' Coated Carbide', 0.007, 25, 0.004, 70)");
+			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES(' Coated Carbide', 0.039, 265, 0.020, 495)");
 
 		} else if (materialGroup.equals(" Resulfurized: 4140, 4150") && range.equals(" 250-300")) {
 			// Eleven rows with lower speeds than 200-250: HSS 6/25, Uncoated 50/175, Coated
@@ -579,7 +579,7 @@ return "";
 			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES('', '', '', '', '')");
 			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES(' Slit Milling', '', '', '', '')");
 			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES(' Uncoated Carbide', 0.039, 70, 0.020, 210)");
-			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES(' Coated Carbide', 0.007, 25, 0.004, 70)");
+			sql.ExecNonQuery("INSERT INTO SpeedsFeedsData VALUES(' Coated Carbide', 0.039, 115, 0.020, 290)");
 
 		} else if (materialGroup.equals(" Resulfurized: 4140, 4150") && range.equals(" 300-375")) {
 			// Seven rows: End Milling with three tools and Face Milling with one. There is no Slit

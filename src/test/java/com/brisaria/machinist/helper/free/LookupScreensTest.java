@@ -102,6 +102,9 @@ public class LookupScreensTest {
         app.pick(2);
         tapCell(app, "Resulfurized: 4140, 4150", 0, 0);
         tapCell(app, "200-250", 0, 0);
+        // the third "Coated Carbide" row is slit milling: 0.039 ipt at 265 SFM
+        tapCell(app, "Coated Carbide", 2, 2);
+        assertEquals("SFM = 265", app.text("lbl_result_sfm"));
         // the second "Coated Carbide" row is face milling: 0.039 ipt at 295 SFM
         tapCell(app, "Coated Carbide", 1, 2);
         assertEquals("IPR = 0.039", app.text("lbl_result_feed"));
